@@ -278,7 +278,7 @@ public class ImportDescriptorImpl extends EObjectImpl implements ImportDescripto
 	@Override
 	public EList<ProjectInfo> getProjects() {
 		if (projects == null) {
-			projects = new EObjectContainmentWithInverseEList<ProjectInfo>(ProjectInfo.class, this, ImporterPackage.IMPORT_DESCRIPTOR__PROJECTS, ImporterPackage.PROJECT_INFO__IMPORT_DESCRIPTOR);
+			projects = new EObjectContainmentWithInverseEList<ProjectInfo>(ProjectInfo.class, this, ImporterPackage.IMPORT_DESCRIPTOR__PROJECTS, ImporterPackage.PROJECT_INFO__DESCRIPTOR);
 		}
 		return projects;
 	}
