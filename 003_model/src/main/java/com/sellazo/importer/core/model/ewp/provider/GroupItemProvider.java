@@ -1,0 +1,199 @@
+package com.sellazo.importer.core.model.ewp.provider;
+
+import com.sellazo.importer.core.model.ewp.EwpFactory;
+import com.sellazo.importer.core.model.ewp.EwpPackage;
+import com.sellazo.importer.core.model.ewp.Group;
+import com.sellazo.importer.core.model.importer.provider.ImporterEditPlugin;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.sellazo.importer.core.model.ewp.Group} object.
+ * @generated
+ */
+public class GroupItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * @generated
+	 */
+	public GroupItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * @generated
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_Group_name_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_Group_name_feature", "_UI_Group_type"),
+				 EwpPackage.Literals.GROUP__NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies the features whose values are the children of the adapted object.
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(EwpPackage.Literals.GROUP__EXCLUDED);
+			childrenFeatures.add(EwpPackage.Literals.GROUP__MFC);
+			childrenFeatures.add(EwpPackage.Literals.GROUP__GROUP);
+			childrenFeatures.add(EwpPackage.Literals.GROUP__CONFIGURATION);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the feature to use for adding the given child.
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns Group.gif.
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/Group"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((Group)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_Group_type") :
+			getString("_UI_Group_type") + " " + label;
+	}
+
+	/**
+	 * This updates cached children and fires a viewer notification for each model change.
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(Group.class)) {
+			case EwpPackage.GROUP__NAME:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case EwpPackage.GROUP__EXCLUDED:
+			case EwpPackage.GROUP__MFC:
+			case EwpPackage.GROUP__GROUP:
+			case EwpPackage.GROUP__CONFIGURATION:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s for the children that can be created under this object.
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(EwpPackage.Literals.GROUP__EXCLUDED,
+				 EwpFactory.eINSTANCE.createExcluded()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(EwpPackage.Literals.GROUP__MFC,
+				 EwpFactory.eINSTANCE.createMfc()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(EwpPackage.Literals.GROUP__GROUP,
+				 FeatureMapUtil.createEntry
+					(EwpPackage.Literals.GROUP__GROUP1,
+					 EwpFactory.eINSTANCE.createGroup())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(EwpPackage.Literals.GROUP__GROUP,
+				 FeatureMapUtil.createEntry
+					(EwpPackage.Literals.GROUP__FILE,
+					 EwpFactory.eINSTANCE.createFile())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(EwpPackage.Literals.GROUP__CONFIGURATION,
+				 EwpFactory.eINSTANCE.createConfiguration()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return ImporterEditPlugin.INSTANCE;
+	}
+
+}
