@@ -195,7 +195,7 @@ public class CDTProjectFactory {
                 @SuppressWarnings("unchecked")
                 Map<QualifiedName, Object> props = resource.getSessionProperties();
                 if (props.containsKey(ImportedProjectPropertyKeys.COPIED_FOLDER_KEY)) {
-                    props.remove(ImportedProjectPropertyKeys.COPIED_FOLDER_KEY);
+                    resource.setSessionProperty(ImportedProjectPropertyKeys.COPIED_FOLDER_KEY, null);
                 }
 
                 return true;
@@ -1165,7 +1165,7 @@ public class CDTProjectFactory {
         // Update configuration exclusion state ..
         for (Configuration conf : projectInfo.getDocumentRoot().getProject().getConfiguration()) {
             if (ExclusionUtils.isExcluded(conf.getName(), f, false)) {
-                excluder.exclude(ifile, sm.newChild(1));
+                excluder.exclude(conf.getName(), ifile, sm.newChild(1));
             }
         }
         return ifile;
@@ -1207,7 +1207,7 @@ public class CDTProjectFactory {
 
             if (ExclusionUtils.isExcluded(conf.getName(), g, false)) {
 
-                excluder.exclude(folder, sm.newChild(1));
+                excluder.exclude(conf.getName(), folder, sm.newChild(1));
             }
         }
         return folder;
