@@ -1,0 +1,1 @@
+int drv(void){return 0;}

@@ -1,0 +1,1 @@
+int rel(void){return 0;}
