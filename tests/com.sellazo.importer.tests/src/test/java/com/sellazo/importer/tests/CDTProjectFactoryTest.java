@@ -10,6 +10,7 @@ import com.sellazo.importer.core.ImportedProjectPropertyKeys;
 import com.sellazo.importer.core.model.importer.ImportDescriptor;
 import com.sellazo.importer.core.model.importer.ImportType;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -58,20 +59,14 @@ public class CDTProjectFactoryTest {
 				.getPath(), path).getCanonicalPath();
 	}
 
-	private static CDTProjectFactory factory(String file, ImportType type, boolean skipBuild, ExistingProjectAction action)
-			throws Exception {
+	private static CDTProjectFactory importProjects(String file, ImportType type, boolean skipBuild,
+			ExistingProjectAction action, Collection<IProject> projects) throws Exception {
 		ImportDescriptor descr = ImportDescriptorFactory.createImportDescriptor();
 		descr.setFilename(data(file));
 		descr.setImportType(type);
 		descr.setSkipBuild(skipBuild);
 		CDTProjectFactory factory = new CDTProjectFactory(descr);
 		factory.setQueryOnExistingProject(p -> action);
-		return factory;
-	}
-
-	private static CDTProjectFactory importProjects(String file, ImportType type, boolean skipBuild,
-			ExistingProjectAction action, Collection<IProject> projects) throws Exception {
-		CDTProjectFactory factory = factory(file, type, skipBuild, action);
 		factory.importProjects(MONITOR, projects);
 		return factory;
 	}
@@ -123,6 +118,7 @@ public class CDTProjectFactoryTest {
 		return false;
 	}
 
+	/** The default configuration's name, then those of all configurations. */
 	private static List<String> configurations(IProject p) {
 		IManagedBuildInfo info = ManagedBuildManager.getBuildInfo(p);
 		List<String> names = new ArrayList<String>();
@@ -218,7 +214,7 @@ public class CDTProjectFactoryTest {
 	public void existingProjectIsUpdatedDeletedOrAborted() throws Exception {
 		importProjects("cdtapp/cdtapp.ewp", ImportType.LINKED_FOLDER_TREE, true, null, null);
 		IProject p = project("cdtapp");
-		p.getFile("keep.txt").create(new java.io.ByteArrayInputStream(new byte[0]), true, null);
+		p.getFile("keep.txt").create(new ByteArrayInputStream(new byte[0]), true, null);
 		p.getFile("src/stale.c").createLink(new Path(data("cdtapp/src/extra.c")), IResource.NONE, null);
 		tamper(p, "Debug", "compiler.option.defines", List.of("X"));
 
@@ -254,10 +250,10 @@ public class CDTProjectFactoryTest {
 		assertTrue(option(app, "Debug", "optLevel").contains(".highSpeed."));
 
 		// with the caller's set, the projects outside it are left alone
-		tamper(lib, "Flash", "compiler.option.defines", List.of("X"));
+		tamper(lib, "Flash", "programEntry", "X");
 		tamper(app, "Debug", "compiler.option.defines", List.of("X"));
 		importProjects("ws.eww", ImportType.LINKED_FOLDER_TREE, false, ExistingProjectAction.Abort, List.of(app));
-		assertEquals("X", option(lib, "Flash", "compiler.option.defines"));
+		assertEquals("X", option(lib, "Flash", "programEntry"));
 		assertEquals("DEBUG", option(app, "Debug", "compiler.option.defines"));
 	}
 
@@ -274,8 +270,9 @@ public class CDTProjectFactoryTest {
 
 	@Test
 	public void runIarBuildInWorkspaceLogsMissingProject() throws Exception {
+		importProjects("cdtlib/cdtlib.ewp", ImportType.LINKED_FOLDER_TREE, true, null, null);
 		ImportDescriptor descr = ImportDescriptorFactory.createImportDescriptor();
-		descr.setFilename(data("cdtlib/cdtlib.ewp"));
+		descr.setFilename(data("ws.eww"));
 		ImportDescriptorFactory.loadProject(descr);
 		StringWriter log = new StringWriter();
 		WriterAppender appender = new WriterAppender(new SimpleLayout(), log);
@@ -286,6 +283,7 @@ public class CDTProjectFactoryTest {
 		} finally {
 			logger.removeAppender(appender);
 		}
-		assertTrue(log.toString().contains("ERROR - Project does not exist: P/cdtlib"), log.toString());
+		String text = log.toString();
+		assertTrue(text.contains("ERROR - Project does not exist: P/cdtapp") && !text.contains("cdtlib"), text);
 	}
 }
