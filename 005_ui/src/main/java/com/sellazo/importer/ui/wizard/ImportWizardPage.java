@@ -104,7 +104,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		try {
 			// try to create a temp file
 			testFile = File.createTempFile(
-					input.removeFileExtension().lastSegment(), 
+					input.removeFileExtension().lastSegment() + "_tmp", 
 					input.getFileExtension(), 
 					input.toFile().getParentFile());
 			return true;
@@ -426,6 +426,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		btnCreateLinks.setText(Messages.ImportWizardPage_btnCreateLinks_text);
 		btnCreateLinks.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
+				createLinksTemp = btnCreateLinks.getSelection();
 				descr.setImportType(btnCreateLinks.getSelection() ? ImportType.LINKED_FOLDER_TREE : ImportType.COPY_INTO_WORKSPACE);
 			}
 		});
@@ -444,7 +445,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		descr.eAdapters().add(new AdapterImpl() {
 			public void notifyChanged(Notification msg) {
 				if(msg.getFeature() == ImporterPackage.Literals.IMPORT_DESCRIPTOR__IMPORT_TYPE)
-					btnCreateLinks.setSelection(descr.getImportType() == ImportType.LINKED_FOLDER_TREE);
+					btnCreateLinks.getDisplay().syncExec(() -> btnCreateLinks.setSelection(descr.getImportType() == ImportType.LINKED_FOLDER_TREE));
 			}
 		});
 		// Runs last because `updateEnablement`, called at its end, touches every widget created
@@ -480,7 +481,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 
 	@Override
 	public void setErrorMessage(String msg) {
-		super.setMessage(msg);
+		super.setErrorMessage(msg);
 		if(msg != null)
 			logger.error(msg);
 	}
