@@ -24,8 +24,6 @@ import org.eclipse.emf.ecore.EObject;
  *   <li>{@link com.sellazo.importer.core.model.ewp.Data#getOutputs <em>Outputs</em>}</li>
  *   <li>{@link com.sellazo.importer.core.model.ewp.Data#getPrebuild <em>Prebuild</em>}</li>
  *   <li>{@link com.sellazo.importer.core.model.ewp.Data#getPostbuild <em>Postbuild</em>}</li>
- *   <li>{@link com.sellazo.importer.core.model.ewp.Data#getHasPriority <em>Has Priority</em>}</li>
- *   <li>{@link com.sellazo.importer.core.model.ewp.Data#getBuildSequence <em>Build Sequence</em>}</li>
  * </ul>
  *
  * @see com.sellazo.importer.core.model.ewp.EwpPackage#getData()
@@ -249,44 +247,8 @@ public interface Data extends EObject {
    */
   void setPostbuild(String value);
 
-  /**
-   * Returns the value of the '<em><b>Has Priority</b></em>' attribute.
-   * <!-- begin-model-doc -->
-   * Custom build tool: priority flag.
-   * <!-- end-model-doc -->
-   * @return the value of the '<em>Has Priority</em>' attribute.
-   * @see #setHasPriority(String)
-   * @see com.sellazo.importer.core.model.ewp.EwpPackage#getData_HasPriority()
-   * @generated
-   */
-  String getHasPriority();
 
-  /**
-   * Sets the value of the '{@link com.sellazo.importer.core.model.ewp.Data#getHasPriority <em>Has Priority</em>}' attribute.
-   * @param value the new value of the '<em>Has Priority</em>' attribute.
-   * @see #getHasPriority()
-   * @generated
-   */
-  void setHasPriority(String value);
 
-  /**
-   * Returns the value of the '<em><b>Build Sequence</b></em>' attribute.
-   * <!-- begin-model-doc -->
-   * Custom build tool: build sequence.
-   * <!-- end-model-doc -->
-   * @return the value of the '<em>Build Sequence</em>' attribute.
-   * @see #setBuildSequence(String)
-   * @see com.sellazo.importer.core.model.ewp.EwpPackage#getData_BuildSequence()
-   * @generated
-   */
-  String getBuildSequence();
 
-  /**
-   * Sets the value of the '{@link com.sellazo.importer.core.model.ewp.Data#getBuildSequence <em>Build Sequence</em>}' attribute.
-   * @param value the new value of the '<em>Build Sequence</em>' attribute.
-   * @see #getBuildSequence()
-   * @generated
-   */
-  void setBuildSequence(String value);
 
 } // Data

@@ -176,26 +176,14 @@ public interface EwpPackage extends EPackage {
    */
   int DATA__POSTBUILD = 9;
 
-  /**
-   * The feature id for the '<em><b>Has Priority</b></em>' attribute.
-   * @generated
-   * @ordered
-   */
-  int DATA__HAS_PRIORITY = 10;
 
-  /**
-   * The feature id for the '<em><b>Build Sequence</b></em>' attribute.
-   * @generated
-   * @ordered
-   */
-  int DATA__BUILD_SEQUENCE = 11;
 
   /**
    * The number of structural features of the '<em>Data</em>' class.
    * @generated
    * @ordered
    */
-  int DATA_FEATURE_COUNT = 12;
+  int DATA_FEATURE_COUNT = 10;
 
   /**
    * The meta object id for the '{@link com.sellazo.importer.core.model.ewp.impl.DebuggerPluginsImpl <em>Debugger Plugins</em>}' class.
@@ -818,23 +806,7 @@ public interface EwpPackage extends EPackage {
    */
   EAttribute getData_Postbuild();
 
-  /**
-   * Returns the meta object for the attribute '{@link com.sellazo.importer.core.model.ewp.Data#getHasPriority <em>Has Priority</em>}'.
-   * @return the meta object for the attribute '<em>Has Priority</em>'.
-   * @see com.sellazo.importer.core.model.ewp.Data#getHasPriority()
-   * @see #getData()
-   * @generated
-   */
-  EAttribute getData_HasPriority();
 
-  /**
-   * Returns the meta object for the attribute '{@link com.sellazo.importer.core.model.ewp.Data#getBuildSequence <em>Build Sequence</em>}'.
-   * @return the meta object for the attribute '<em>Build Sequence</em>'.
-   * @see com.sellazo.importer.core.model.ewp.Data#getBuildSequence()
-   * @see #getData()
-   * @generated
-   */
-  EAttribute getData_BuildSequence();
 
   /**
    * Returns the meta object for class '{@link com.sellazo.importer.core.model.ewp.DebuggerPlugins <em>Debugger Plugins</em>}'.
@@ -1408,17 +1380,7 @@ public interface EwpPackage extends EPackage {
      */
     EAttribute DATA__POSTBUILD = eINSTANCE.getData_Postbuild();
 
-    /**
-     * The meta object literal for the '<em><b>Has Priority</b></em>' attribute feature.
-     * @generated
-     */
-    EAttribute DATA__HAS_PRIORITY = eINSTANCE.getData_HasPriority();
 
-    /**
-     * The meta object literal for the '<em><b>Build Sequence</b></em>' attribute feature.
-     * @generated
-     */
-    EAttribute DATA__BUILD_SEQUENCE = eINSTANCE.getData_BuildSequence();
 
     /**
      * The meta object literal for the '{@link com.sellazo.importer.core.model.ewp.impl.DebuggerPluginsImpl <em>Debugger Plugins</em>}' class.

@@ -36,8 +36,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.sellazo.importer.core.model.ewp.impl.DataImpl#getOutputs <em>Outputs</em>}</li>
  *   <li>{@link com.sellazo.importer.core.model.ewp.impl.DataImpl#getPrebuild <em>Prebuild</em>}</li>
  *   <li>{@link com.sellazo.importer.core.model.ewp.impl.DataImpl#getPostbuild <em>Postbuild</em>}</li>
- *   <li>{@link com.sellazo.importer.core.model.ewp.impl.DataImpl#getHasPriority <em>Has Priority</em>}</li>
- *   <li>{@link com.sellazo.importer.core.model.ewp.impl.DataImpl#getBuildSequence <em>Build Sequence</em>}</li>
  * </ul>
  *
  * @generated
@@ -193,37 +191,9 @@ public class DataImpl extends EObjectImpl implements Data {
      */
     protected String postbuild = POSTBUILD_EDEFAULT;
 
-    /**
-     * The default value of the '{@link #getHasPriority() <em>Has Priority</em>}' attribute.
-     * @see #getHasPriority()
-     * @generated
-     * @ordered
-     */
-    protected static final String HAS_PRIORITY_EDEFAULT = null;
 
-    /**
-     * The cached value of the '{@link #getHasPriority() <em>Has Priority</em>}' attribute.
-     * @see #getHasPriority()
-     * @generated
-     * @ordered
-     */
-    protected String hasPriority = HAS_PRIORITY_EDEFAULT;
 
-    /**
-     * The default value of the '{@link #getBuildSequence() <em>Build Sequence</em>}' attribute.
-     * @see #getBuildSequence()
-     * @generated
-     * @ordered
-     */
-    protected static final String BUILD_SEQUENCE_EDEFAULT = null;
 
-    /**
-     * The cached value of the '{@link #getBuildSequence() <em>Build Sequence</em>}' attribute.
-     * @see #getBuildSequence()
-     * @generated
-     * @ordered
-     */
-    protected String buildSequence = BUILD_SEQUENCE_EDEFAULT;
 
     protected DataImpl() {
         super();
@@ -404,27 +374,9 @@ public class DataImpl extends EObjectImpl implements Data {
             eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.DATA__POSTBUILD, oldPostbuild, postbuild));
     }
 
-    public String getHasPriority() {
-        return hasPriority;
-    }
 
-    public void setHasPriority(String newHasPriority) {
-        String oldHasPriority = hasPriority;
-        hasPriority = newHasPriority;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.DATA__HAS_PRIORITY, oldHasPriority, hasPriority));
-    }
 
-    public String getBuildSequence() {
-        return buildSequence;
-    }
 
-    public void setBuildSequence(String newBuildSequence) {
-        String oldBuildSequence = buildSequence;
-        buildSequence = newBuildSequence;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.DATA__BUILD_SEQUENCE, oldBuildSequence, buildSequence));
-    }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -462,10 +414,6 @@ public class DataImpl extends EObjectImpl implements Data {
                 return getPrebuild();
             case EwpPackage.DATA__POSTBUILD:
                 return getPostbuild();
-            case EwpPackage.DATA__HAS_PRIORITY:
-                return getHasPriority();
-            case EwpPackage.DATA__BUILD_SEQUENCE:
-                return getBuildSequence();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -505,12 +453,6 @@ public class DataImpl extends EObjectImpl implements Data {
             case EwpPackage.DATA__POSTBUILD:
                 setPostbuild((String)newValue);
                 return;
-            case EwpPackage.DATA__HAS_PRIORITY:
-                setHasPriority((String)newValue);
-                return;
-            case EwpPackage.DATA__BUILD_SEQUENCE:
-                setBuildSequence((String)newValue);
-                return;
         }
         super.eSet(featureID, newValue);
     }
@@ -548,12 +490,6 @@ public class DataImpl extends EObjectImpl implements Data {
             case EwpPackage.DATA__POSTBUILD:
                 setPostbuild(POSTBUILD_EDEFAULT);
                 return;
-            case EwpPackage.DATA__HAS_PRIORITY:
-                setHasPriority(HAS_PRIORITY_EDEFAULT);
-                return;
-            case EwpPackage.DATA__BUILD_SEQUENCE:
-                setBuildSequence(BUILD_SEQUENCE_EDEFAULT);
-                return;
         }
         super.eUnset(featureID);
     }
@@ -581,10 +517,6 @@ public class DataImpl extends EObjectImpl implements Data {
                 return PREBUILD_EDEFAULT == null ? prebuild != null : !PREBUILD_EDEFAULT.equals(prebuild);
             case EwpPackage.DATA__POSTBUILD:
                 return POSTBUILD_EDEFAULT == null ? postbuild != null : !POSTBUILD_EDEFAULT.equals(postbuild);
-            case EwpPackage.DATA__HAS_PRIORITY:
-                return HAS_PRIORITY_EDEFAULT == null ? hasPriority != null : !HAS_PRIORITY_EDEFAULT.equals(hasPriority);
-            case EwpPackage.DATA__BUILD_SEQUENCE:
-                return BUILD_SEQUENCE_EDEFAULT == null ? buildSequence != null : !BUILD_SEQUENCE_EDEFAULT.equals(buildSequence);
         }
         return super.eIsSet(featureID);
     }
@@ -608,10 +540,6 @@ public class DataImpl extends EObjectImpl implements Data {
         result.append(prebuild);
         result.append(", postbuild: ");
         result.append(postbuild);
-        result.append(", hasPriority: ");
-        result.append(hasPriority);
-        result.append(", buildSequence: ");
-        result.append(buildSequence);
         result.append(')');
         return result.toString();
     }

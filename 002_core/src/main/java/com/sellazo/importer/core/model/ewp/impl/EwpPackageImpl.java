@@ -198,13 +198,7 @@ public class EwpPackageImpl extends EPackageImpl implements EwpPackage {
         return (EAttribute)dataEClass.getEStructuralFeatures().get(9);
     }
 
-    public EAttribute getData_HasPriority() {
-        return (EAttribute)dataEClass.getEStructuralFeatures().get(10);
-    }
 
-    public EAttribute getData_BuildSequence() {
-        return (EAttribute)dataEClass.getEStructuralFeatures().get(11);
-    }
 
     public EClass getDebuggerPlugins() {
         return debuggerPluginsEClass;
@@ -444,8 +438,6 @@ public class EwpPackageImpl extends EPackageImpl implements EwpPackage {
         createEReference(dataEClass, DATA__OUTPUTS);
         createEAttribute(dataEClass, DATA__PREBUILD);
         createEAttribute(dataEClass, DATA__POSTBUILD);
-        createEAttribute(dataEClass, DATA__HAS_PRIORITY);
-        createEAttribute(dataEClass, DATA__BUILD_SEQUENCE);
 
         debuggerPluginsEClass = createEClass(DEBUGGER_PLUGINS);
         createEReference(debuggerPluginsEClass, DEBUGGER_PLUGINS__PLUGIN);
@@ -553,8 +545,6 @@ public class EwpPackageImpl extends EPackageImpl implements EwpPackage {
         initEReference(getData_Outputs(), this.getOutputs(), null, "outputs", null, 0, 1, Data.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getData_Prebuild(), theXMLTypePackage.getString(), "prebuild", "", 0, 1, Data.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getData_Postbuild(), theXMLTypePackage.getString(), "postbuild", "", 0, 1, Data.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getData_HasPriority(), theXMLTypePackage.getString(), "hasPriority", null, 0, 1, Data.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getData_BuildSequence(), theXMLTypePackage.getString(), "buildSequence", null, 0, 1, Data.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(debuggerPluginsEClass, DebuggerPlugins.class, "DebuggerPlugins", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getDebuggerPlugins_Plugin(), this.getPlugin(), null, "plugin", null, 0, -1, DebuggerPlugins.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -796,22 +786,6 @@ public class EwpPackageImpl extends EPackageImpl implements EwpPackage {
            new String[] {
            "kind", "element",
            "name", "postbuild",
-           "namespace", "##targetNamespace"
-           });
-        addAnnotation
-          (getData_HasPriority(),
-           source,
-           new String[] {
-           "kind", "element",
-           "name", "hasPriority",
-           "namespace", "##targetNamespace"
-           });
-        addAnnotation
-          (getData_BuildSequence(),
-           source,
-           new String[] {
-           "kind", "element",
-           "name", "buildSequence",
            "namespace", "##targetNamespace"
            });
         addAnnotation

@@ -59,8 +59,6 @@ public class DataItemProvider
 			addCmdlinePropertyDescriptor(object);
 			addPrebuildPropertyDescriptor(object);
 			addPostbuildPropertyDescriptor(object);
-			addHasPriorityPropertyDescriptor(object);
-			addBuildSequencePropertyDescriptor(object);
 		}
 		return itemPropertyDescriptors;
 	}
@@ -205,45 +203,7 @@ public class DataItemProvider
 				 null));
 	}
 
-	/**
-	 * This adds a property descriptor for the Has Priority feature.
-	 * @generated
-	 */
-	protected void addHasPriorityPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add
-			(createItemPropertyDescriptor
-				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
-				 getResourceLocator(),
-				 getString("_UI_Data_hasPriority_feature"),
-				 getString("_UI_PropertyDescriptor_description", "_UI_Data_hasPriority_feature", "_UI_Data_type"),
-				 EwpPackage.Literals.DATA__HAS_PRIORITY,
-				 true,
-				 false,
-				 false,
-				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
-				 null,
-				 null));
-	}
 
-	/**
-	 * This adds a property descriptor for the Build Sequence feature.
-	 * @generated
-	 */
-	protected void addBuildSequencePropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add
-			(createItemPropertyDescriptor
-				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
-				 getResourceLocator(),
-				 getString("_UI_Data_buildSequence_feature"),
-				 getString("_UI_PropertyDescriptor_description", "_UI_Data_buildSequence_feature", "_UI_Data_type"),
-				 EwpPackage.Literals.DATA__BUILD_SEQUENCE,
-				 true,
-				 false,
-				 false,
-				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
-				 null,
-				 null));
-	}
 
 	/**
 	 * This specifies the features whose values are the children of the adapted object.
@@ -306,8 +266,6 @@ public class DataItemProvider
 			case EwpPackage.DATA__CMDLINE:
 			case EwpPackage.DATA__PREBUILD:
 			case EwpPackage.DATA__POSTBUILD:
-			case EwpPackage.DATA__HAS_PRIORITY:
-			case EwpPackage.DATA__BUILD_SEQUENCE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			case EwpPackage.DATA__OPTION:
