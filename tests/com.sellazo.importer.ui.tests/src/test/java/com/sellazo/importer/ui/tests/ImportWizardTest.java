@@ -36,6 +36,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IImportWizard;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -231,6 +232,13 @@ public class ImportWizardTest {
 		// root may write anyway, but not into an immutable folder
 		new ProcessBuilder("chattr", "+i", dir.toString()).start().waitFor();
 		try {
+			boolean writable;
+			try {
+				writable = new File(dir.toFile(), "probe").createNewFile();
+			} catch (java.io.IOException e) {
+				writable = false;
+			}
+			Assumptions.assumeFalse(writable, "no read-only folder here");
 			openWizard();
 			Button links = Ui.button(dialog.getShell(), "Create links to the original files");
 			if (!links.getSelection())
