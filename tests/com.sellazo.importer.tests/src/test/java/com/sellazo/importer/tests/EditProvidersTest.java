@@ -2,14 +2,19 @@ package com.sellazo.importer.tests;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.sellazo.importer.core.model.ewp.Configuration;
 import com.sellazo.importer.core.model.ewp.EwpFactory;
 import com.sellazo.importer.core.model.ewp.EwpPackage;
 import com.sellazo.importer.core.model.ewp.File;
 import com.sellazo.importer.core.model.ewp.Group;
 import com.sellazo.importer.core.model.ewp.provider.EwpItemProviderAdapterFactory;
+import com.sellazo.importer.core.model.importer.ImportDescriptor;
+import com.sellazo.importer.core.model.importer.ImportType;
 import com.sellazo.importer.core.model.importer.ImporterPackage;
+import com.sellazo.importer.core.model.importer.ProjectInfo;
 import com.sellazo.importer.core.model.importer.provider.ImporterItemProviderAdapterFactory;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -32,19 +37,29 @@ public class EditProvidersTest {
 			new ImporterItemProviderAdapterFactory(), new EwpItemProviderAdapterFactory() });
 
 	@Test
-	public void everyClassHasLabelImageAndProperties() {
+	public void loadedAndCreatedObjectsHaveLabelImageAndProperties() throws Exception {
+		ImportDescriptor descr = CoreTestData.load("load/blinky.ewp", ImportType.COPY_INTO_WORKSPACE);
+		List<EObject> objects = new ArrayList<>();
+		objects.add(descr);
+		descr.eAllContents().forEachRemaining(objects::add);
+		for (ProjectInfo project : descr.getProjects()) {
+			project.getDocumentRoot().eAllContents().forEachRemaining(objects::add);
+		}
+		assertTrue(objects.stream().anyMatch(Configuration.class::isInstance));
 		for (EPackage pkg : List.of(ImporterPackage.eINSTANCE, EwpPackage.eINSTANCE)) {
 			for (EClassifier classifier : pkg.getEClassifiers()) {
-				if (!(classifier instanceof EClass) || ((EClass) classifier).isAbstract() || ((EClass) classifier).isInterface()) {
-					continue;
+				if (classifier instanceof EClass && !((EClass) classifier).isAbstract() && !((EClass) classifier).isInterface()) {
+					objects.add(pkg.getEFactoryInstance().create((EClass) classifier));
 				}
-				EObject obj = pkg.getEFactoryInstance().create((EClass) classifier);
-				IItemLabelProvider labels = (IItemLabelProvider) factory.adapt(obj, IItemLabelProvider.class);
-				assertNotNull(labels, classifier.getName());
-				assertFalse(labels.getText(obj).isEmpty(), classifier.getName());
-				assertNotNull(labels.getImage(obj), classifier.getName());
-				assertNotNull(((IItemPropertySource) factory.adapt(obj, IItemPropertySource.class)).getPropertyDescriptors(obj));
 			}
+		}
+		for (EObject obj : objects) {
+			String name = obj.eClass().getName();
+			IItemLabelProvider labels = (IItemLabelProvider) factory.adapt(obj, IItemLabelProvider.class);
+			assertNotNull(labels, name);
+			assertFalse(labels.getText(obj).isEmpty(), name);
+			assertNotNull(labels.getImage(obj), name);
+			assertNotNull(((IItemPropertySource) factory.adapt(obj, IItemPropertySource.class)).getPropertyDescriptors(obj), name);
 		}
 	}
 
