@@ -39,6 +39,7 @@ fi
 
 java=${JAVA_HOME:+$JAVA_HOME/bin/}java
 exec "$java" -Dcom.sellazo.cdt.arm.toolchain.sdk.location="$repo/stubs/sdk/arm" \
+	-Dlog4j.configuration="file:$repo/ide/log4j.properties" \
 	-jar "$(ls "$plugins"/org.eclipse.equinox.launcher_*.jar)" \
 	-application org.eclipse.ui.ide.workbench -data "$workspace" -configuration "$cfg" \
 	-consoleLog -nosplash "$@"
