@@ -353,14 +353,17 @@ public class CDTProjectFactory {
             IProject iproject = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
             projInfo.setEclipseProject(iproject);
 
-            // With a caller-supplied set, projects outside it are only disabled. They still get
-            // their origin properties and configuration update below, and no existing-project
-            // query is made.
+            // With a caller-supplied set, projects outside it are only disabled. Those that exist
+            // still get their origin properties and configuration update below, and no
+            // existing-project query is made.
             if (projects != null) {
                 // Caller specified a fixed set of eclipse projects to be used:
                 if (!projects.contains(iproject)) {
                     logger.debug("Disabling unselected workspace member: " + projInfo.getName());
                     projInfo.setEnabled(false);
+                    if (!iproject.exists()) {
+                        continue;
+                    }
                 } else {
                     logger.debug("Updating workspace member: " + projInfo.getName());
                 }
@@ -726,9 +729,8 @@ public class CDTProjectFactory {
         InputStream stream = new FileInputStream(src.toFile());
         try {
 
-            // An existing file is not overwritten, yet it still gets the original path and the
-            // copied mark below. A problem marker on the project will therefore make cleanup
-            // delete it too.
+            // An existing file is not overwritten. It still gets the original path below, but not
+            // the copied mark, so cleanup leaves it in place.
             if (dest.exists()) {
                 logger.debug("Skipping existing file: " + dest);
                 sm.worked(100);
@@ -739,9 +741,9 @@ public class CDTProjectFactory {
                 // force is false, so creation fails if an out-of-sync file already sits at this
                 // location.
                 dest.create(stream, false, sm.newChild(80));
+                dest.setSessionProperty(ImportedProjectPropertyKeys.COPIED_FOLDER_KEY, String.valueOf(true));
             }
             dest.setSessionProperty(ImportedProjectPropertyKeys.ORIGINAL_PATH_KEY, src);
-            dest.setSessionProperty(ImportedProjectPropertyKeys.COPIED_FOLDER_KEY, String.valueOf(true));
 
         } finally {
 

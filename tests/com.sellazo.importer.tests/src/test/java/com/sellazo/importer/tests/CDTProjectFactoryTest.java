@@ -183,6 +183,14 @@ public class CDTProjectFactoryTest {
 		factory.cleanup(false, MONITOR);
 		assertFalse(p.getFolder("src").exists() || p.getFile("cdtapp.ewp").exists());
 		assertTrue(p.getFile(".cproject").exists());
+
+		// an update copies what is missing; the files the project already held are not its copies
+		p.getFolder("src").create(true, true, null);
+		p.getFile("src/main.c").create(new ByteArrayInputStream("int mine;".getBytes()), true, null);
+		factory = importProjects("cdtapp/cdtapp.ewp", ImportType.COPY_INTO_WORKSPACE, true, ExistingProjectAction.Update, null);
+		factory.cleanup(false, MONITOR);
+		assertTrue(p.getFile("src/main.c").exists());
+		assertFalse(p.getFile("cdtapp.ewp").exists());
 	}
 
 	@Test
@@ -254,6 +262,13 @@ public class CDTProjectFactoryTest {
 		tamper(app, "Debug", "compiler.option.defines", List.of("X"));
 		importProjects("ws.eww", ImportType.LINKED_FOLDER_TREE, false, ExistingProjectAction.Abort, List.of(app));
 		assertEquals("X", option(lib, "Flash", "programEntry"));
+		assertEquals("DEBUG", option(app, "Debug", "compiler.option.defines"));
+
+		// one outside the set that is not in the workspace is not made either
+		lib.delete(true, true, null);
+		tamper(app, "Debug", "compiler.option.defines", List.of("X"));
+		importProjects("ws.eww", ImportType.LINKED_FOLDER_TREE, false, ExistingProjectAction.Abort, List.of(app));
+		assertFalse(lib.exists());
 		assertEquals("DEBUG", option(app, "Debug", "compiler.option.defines"));
 	}
 
