@@ -48,38 +48,42 @@ public class IarBuildInfoSupport {
 		p.redirectErrorStream(true);
 		try {
 			Process proc = p.start();
-			BufferedReader reader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
-			String line = null;
-			List<String> output = new ArrayList<String>();
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(proc.getInputStream()))) {
+				String line = null;
+				List<String> output = new ArrayList<String>();
 
-			while ((line = reader.readLine()) != null) {
-				
-				// Cancellation is only noticed when a line arrives, so a silent process runs on
-				// until it prints. After destroy, the lines read so far are still returned.
-				if (monitor.isCanceled()) {
-					proc.destroy();
-					break;
-				}
-				
-				// Lines naming an .exe become progress sub tasks, but every line is kept in the
-				// output.
-				if (line.contains(".exe")) {
-					monitor.subTask(line);
-				}
+				while ((line = reader.readLine()) != null) {
 					
-				output.add(line);
+					// Cancellation is only noticed when a line arrives, so a silent process runs on
+					// until it prints. After destroy, the lines read so far are still returned.
+					if (monitor.isCanceled()) {
+						proc.destroy();
+						break;
+					}
+					
+					// Lines naming an .exe become progress sub tasks, but every line is kept in the
+					// output.
+					if (line.contains(".exe")) {
+						monitor.subTask(line);
+					}
+						
+					output.add(line);
+				}
+				
+				int exitcode = proc.waitFor();
+				// A nonzero exit code is only logged, and the output is still returned.
+				if (exitcode != 0) {
+					LogUtils.logError("com.sellazo.importer.core", "IarBuild exited with return code " + proc.exitValue());
+				} else {
+					logger.debug("IarBuild exited with return code 0");				
+				}
+				return output;
 			}
-			
-			int exitcode = proc.waitFor();
-			// A nonzero exit code is only logged, and the output is still returned.
-			if (exitcode != 0) {
-				LogUtils.logError("com.sellazo.importer.core", "IarBuild exited with return code " + proc.exitValue());
-			} else {
-				logger.debug("IarBuild exited with return code 0");				
-			}
-			return output;
 		} catch (Exception e) {
-			LogUtils.logError("com.sellazo.importer.core", "Failed to run IarBuild");
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			LogUtils.logError("com.sellazo.importer.core", "Failed to run IarBuild", e);
 		}
 		return Collections.emptyList();
 	}

@@ -149,7 +149,7 @@ public class ImportDescriptorFactory {
 		
 		// EContentAdapter also attaches itself to contained objects, so additions to a
 		// ProjectInfo's sources reach this handler as well.
-		descr.eAdapters().add(new EContentAdapter() {
+		final EContentAdapter progress = new EContentAdapter() {
 			@Override
 			public void notifyChanged(Notification notification) {
 				super.notifyChanged(notification);
@@ -166,10 +166,15 @@ public class ImportDescriptorFactory {
 					sm.subTask("Adding project member: " + notification.getNewValue());
 				}
 			}
-		});
+		};
+		descr.eAdapters().add(progress);
 		// The input is set last, so the progress adapter is already listening when the projects
-		// are created.
-		descr.setInput(input);
+		// are created. It is removed once they are, so a later load does not report to this monitor.
+		try {
+			descr.setInput(input);
+		} finally {
+			descr.eAdapters().remove(progress);
+		}
 	}
 	
 	

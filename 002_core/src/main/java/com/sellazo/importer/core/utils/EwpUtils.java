@@ -256,7 +256,10 @@ public class EwpUtils {
 		IPath root = null;
 		for (ProjectInfo projInfo : descr.getProjects()) {
 			final IPath proot = getCommonRoot(descr, projInfo);
-			root = adjustCommonRoot(root, proot);
+			// A project with no sources has no root of its own and leaves the common one as it is.
+			if (proot != null) {
+				root = adjustCommonRoot(root, proot);
+			}
 		}
 		return root;
 	}

@@ -73,6 +73,11 @@ public class LoadProjectTest {
 		assertEquals("b", descr.getProjects().get(1).getName());
 		assertEquals(2, descr.getToolchainMappers().size());
 		assertSame(descr.getProjects().get(1), descr.getToolchainMappers().get(1).getProjectInfo());
+
+		// the common root of all projects passes over a later one that has no sources
+		descr = CoreTestData.load("ws/ws.eww", ImportType.COPY_INTO_WORKSPACE);
+		descr.getProjects().get(1).getSources().clear();
+		assertEquals(descr.getProjects().get(0).getCommonRoot(), EwpUtils.getCommonRoot(descr));
 	}
 
 	@Test
