@@ -286,7 +286,7 @@ public class ArmToolchainMapper extends AbstractToolchainMapper {
 			String cpu = getStringBuildOption("--cpu");
 			if (cpu != null) {
 				// Match the enum value whose id contains the CPU name.
-				enumOption.setEnumValueRegex(Pattern.compile(".*" + String.format("%s.*", cpu)));
+				enumOption.setEnumValueRegex(Pattern.compile(".*" + String.format("%s.*", Pattern.quote(cpu))));
 				return enumOption;
 			} else {
 				return null;
@@ -324,7 +324,7 @@ public class ArmToolchainMapper extends AbstractToolchainMapper {
 			String elems[] = chipSelectString.split("\\t");
 			if (elems.length < 2) {
 				return createErrorOption(String.format("Failed to parse chip selection string '%s'", //
-						Pattern.quote(chipSelectString)));
+						chipSelectString));
 			}
 			String deviceName = elems[0];
 			DeviceFolder devices = provider.getDevices();

@@ -117,7 +117,7 @@ public class OptionConvertersTest {
 		List<OptionDescriptor> all = descriptors(mapper);
 
 		assertEquals("highSpeed", find(all, EnumOption.class, "optLevel").getEnumValue());
-		assertEquals(".*Cortex-M3.*", find(all, EnumOption.class, "iar.arm.toolchain.option.cpuCore.v5.4.0").getEnumValueRegex().pattern());
+		assertEquals(".*\\QCortex-M3\\E.*", find(all, EnumOption.class, "iar.arm.toolchain.option.cpuCore.v5.4.0").getEnumValueRegex().pattern());
 		assertEquals("Small", find(all, EnumOption.class, "printfFormatter").getEnumValue());
 		assertEquals("Full", find(all, EnumOption.class, "scanfFormatter").getEnumValue());
 	}
