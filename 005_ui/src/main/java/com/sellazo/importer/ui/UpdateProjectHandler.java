@@ -60,16 +60,19 @@ public class UpdateProjectHandler extends AbstractHandler {
         List<IProject> list = new ArrayList<IProject>();
 
         ISelection selection = HandlerUtil.getCurrentSelection(event);
-        // A selection that is not structured yields null, not an empty list.
+        // A selection that is not structured yields an empty list.
         if (!(selection instanceof IStructuredSelection)) {
-            return null;
+            return list;
         }
 
         for (Object element : ((IStructuredSelection) selection).toList()) {
-            // Adaptable elements go through their adapter, and the result is added as returned.
+            // Adaptable elements go through their adapter, and a project it returns is added.
             // Elements that are neither adaptable nor projects are skipped.
             if (element instanceof IAdaptable) {
-                list.add((IProject) ((IAdaptable) element).getAdapter(IProject.class));
+                IProject project = (IProject) ((IAdaptable) element).getAdapter(IProject.class);
+                if (project != null) {
+                    list.add(project);
+                }
             } else if (element instanceof IProject) {
                 list.add((IProject) element);
             }

@@ -75,10 +75,12 @@ public class ImportWizard extends Wizard implements IImportWizard {
 		factory.setQueryOnExistingProject(new IQueryExistingProject() {
 			@Override
 			public ExistingProjectAction getActionOnExistingProject(final IProject iproj) {
-				// Once the user picks "Update all", later existing projects are updated without
-				// asking again.
-				if (updateAll.get())
+				// Once the user picks "Update all", later existing projects are updated, with their
+				// project properties, without asking again.
+				if (updateAll.get()) {
+					updateProjectPropertiesOnUpdate(iproj);
 					return ExistingProjectAction.Update;
+				}
 
 				final AtomicReference<ExistingProjectAction> result = new AtomicReference<>();
 				// This callback runs on the forked import thread, so the dialog is shown on the UI
@@ -145,7 +147,8 @@ public class ImportWizard extends Wizard implements IImportWizard {
 		}
 
 		if (imageRegistry == null) {
-			imageRegistry = new ImageRegistry(getShell().getDisplay());
+			// This runs on the forked import thread; the registry is made on the UI thread.
+			getShell().getDisplay().syncExec(() -> imageRegistry = new ImageRegistry(getShell().getDisplay()));
 		}
 
 		final AtomicBoolean result = new AtomicBoolean();

@@ -190,6 +190,10 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 					logger.debug("No projects need build output. Forcing 'skip build'.");
 					btnSkipBuild.setEnabled(false);
 					descr.setSkipBuild(true);
+				} else if(!btnSkipBuild.getEnabled()) {
+					// An earlier file forced 'skip build'; this one needs the build.
+					btnSkipBuild.setEnabled(true);
+					descr.setSkipBuild(false);
 				}
 			}
 		} else {
@@ -226,7 +230,8 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 			} else if(numProjectsToUpdate > 0) {
 				IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 				setMessage(String.format(Messages.ImportWizardPage_ProjectAlreadyExists_UpdateWillBePerformed, projectName), WizardPage.INFORMATION);
-				createLinksTemp = btnCreateLinks.getSelection();
+				// A box still cleared by an earlier forced copy keeps the remembered choice.
+				createLinksTemp |= btnCreateLinks.getSelection();
 				btnCreateLinks.setEnabled(false);
 				descr.setImportType(getImportType(project));
 				setPageComplete(true);
@@ -246,9 +251,10 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		boolean isWritable = isWritableProject(new Path(descr.getFilename()));
 		btnCreateLinks.setEnabled(isWritable);
 		if(!isWritable) {
-			// Remembers the links choice before forcing a copy. A later call that finds the
-			// directory writable and has nothing to keep restores it.
-			createLinksTemp = btnCreateLinks.getSelection();
+			// Remembers the links choice before forcing a copy; a later call, which finds the box
+			// cleared by that copy, keeps it. A call that finds the directory writable and has
+			// nothing to keep restores it.
+			createLinksTemp |= btnCreateLinks.getSelection();
 			descr.setImportType(ImportType.COPY_INTO_WORKSPACE);
 			setMessage(Messages.ImportWizardPage_DirectoryIsReadOnly, WizardPage.WARNING);
 		} else if(clearMessage) {

@@ -226,8 +226,29 @@ public class ImportWizardTest {
 	}
 
 	@Test
+	public void updateAllRecordsTheSkipBuildChoiceOnEveryProject() throws Exception {
+		Ui.copyApp(dir.resolve("a"), "all1");
+		Ui.copyApp(dir.resolve("b"), "all2");
+		File eww = Files.writeString(dir.resolve("ws.eww"), "<workspace><project><path>$WS_DIR$\\a\\all1.ewp</path></project>"
+				+ "<project><path>$WS_DIR$\\b\\all2.ewp</path></project></workspace>").toFile();
+		ImportDescriptor descr = ImportDescriptorFactory.createImportDescriptor();
+		descr.setFilename(eww.getPath());
+		new CDTProjectFactory(descr).importProjects(new NullProgressMonitor(), null);
+		openWizard();
+		type(eww);
+		Button skip = Ui.button(dialog.getShell(), "Skip build");
+		if (!skip.getSelection())
+			Ui.click(skip);
+
+		assertEquals(List.of("Project already exists"), finish(Map.of("Project already exists", Ui.press("Update all"))));
+		assertEquals("true", project("all1").getPersistentProperty(ImportedProjectPropertyKeys.SKIP_BUILD));
+		assertEquals("true", project("all2").getPersistentProperty(ImportedProjectPropertyKeys.SKIP_BUILD));
+	}
+
+	@Test
 	public void readOnlyFolderDisablesLinksAndForcesCopy() throws Exception {
 		File ewp = Ui.copyApp(dir, "rocopy");
+		File elsewhere = Ui.copyApp(dir.resolve("w"), "rwcopy");
 		dir.toFile().setWritable(false);
 		// root may write anyway, but not into an immutable folder
 		new ProcessBuilder("chattr", "+i", dir.toString()).start().waitFor();
@@ -248,6 +269,13 @@ public class ImportWizardTest {
 			assertFalse(links.getEnabled());
 			assertFalse(links.getSelection());
 			assertTrue(page.isPageComplete());
+
+			// naming the project checks the folder again; a writable file then gets the links back
+			Ui.click(Ui.button(dialog.getShell(), "Override project name"));
+			Ui.find((Composite) page.getControl(), Text.class).get(1).setText("r");
+			Ui.find((Composite) page.getControl(), Text.class).get(1).setText("ro");
+			type(elsewhere);
+			assertTrue(links.getEnabled() && links.getSelection());
 		} finally {
 			new ProcessBuilder("chattr", "-i", dir.toString()).start().waitFor();
 			dir.toFile().setWritable(true);

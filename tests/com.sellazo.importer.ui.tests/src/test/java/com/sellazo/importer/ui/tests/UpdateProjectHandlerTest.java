@@ -42,9 +42,9 @@ public class UpdateProjectHandlerTest {
 		return descr.getProjects().get(0).getEclipseProject();
 	}
 
-	/** Runs the update command as the Project Explorer does, on these selected projects. */
+	/** Runs the update command as the Project Explorer does, on these selected projects and resources. */
 	private static List<String> update(Map<String, Consumer<Shell>> answers,
-			IProject... selected) throws Exception {
+			Object... selected) throws Exception {
 		IHandlerService handlers = PlatformUI.getWorkbench().getService(IHandlerService.class);
 		Command command = PlatformUI.getWorkbench().getService(ICommandService.class)
 				.getCommand("com.sellazo.importer.ui.updateProject");
@@ -64,7 +64,8 @@ public class UpdateProjectHandlerTest {
 		IProject p = importCopy(ewp);
 		Files.writeString(dir.resolve("src/extra.c"), "int extra;");
 
-		assertEquals(List.of(), update(Map.of(), p));
+		// a selected file is no project, and is passed over
+		assertEquals(List.of(), update(Map.of(), p, p.getFile("src/main.c")));
 		assertTrue(p.getFile("src/extra.c").exists(), "copied again, as first imported");
 
 		// the original is gone: the user is asked for another one, and aborts
