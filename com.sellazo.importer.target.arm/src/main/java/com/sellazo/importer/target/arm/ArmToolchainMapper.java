@@ -161,8 +161,6 @@ public class ArmToolchainMapper extends AbstractToolchainMapper {
 		EnumOption armInterfaceOption = getFactory().createEnumOption();
 		armInterfaceOption.setOptionId(id);
 
-		BooleanOption includeInterfaceOption = getFactory().createBooleanOption();
-		includeInterfaceOption.setOptionId("iar.arm.toolchain.option.semihosted.v5.4.0");
 		int originalEnumId = Integer.valueOf(option.getState().get(0));
 		// The stored number is one-based: 0 and 1 both give semihosted, and 2 gives iarbreakpoint.
 		// A value of 3 or more logs an error and falls back to the first entry.
@@ -316,7 +314,7 @@ public class ArmToolchainMapper extends AbstractToolchainMapper {
 		}
 		case Chip: {
 			Option opt = EwpUtils.findOption(getConfiguration(), "General", ArmProjectImportConstants.OG_CHIP_SELECT_EDIT_MENU);
-			String chipSelectString = (String) opt.getState().get(0);
+			String chipSelectString = opt.getState().get(0);
 
 			// The chip selection must hold at least two tab-separated fields. Only the first
 			// field, the device name, is used, and it is matched against each device's "tag"
