@@ -8,15 +8,7 @@ public interface ArmProjectImportConstants {
 	public static final String OG_CHIP_SELECT_EDIT_MENU = "OGChipSelectEditMenu";
 	public static final String OG_CORE_OR_CHIP = "OGCoreOrChip";
 	public static final String G_OUTPUT_BINARY = "GOutputBinary";
-	/**
-	 * Unlike the other keys, this one is an Object produced by a call, so it is not a compile-time
-	 * constant and cannot be a switch label.
-	 */
-	public static final Object G_RUNTIME_LIB_SELECT = getGRuntimeLibSelect();
+	public static final String G_RUNTIME_LIB_SELECT = "GRuntimeLibSelect";
 	public static final String A_DEFINES = "ADefines";
 	public static final String A_USER_INCLUDES = "AUserIncludes";
-	
-	static Object getGRuntimeLibSelect() {
-		return "GRuntimeLibSelect";
-	}
 }
