@@ -233,8 +233,7 @@ public class CDTProjectFactory {
     private ICProject getICProject(ProjectInfo proj) {
 
         // The returned C project handle is only used to build the index scope.
-        ICProject icproj = CoreModel.getDefault().create(proj.getEclipseProject());
-        return icproj;
+        return CoreModel.getDefault().create(proj.getEclipseProject());
     }
 
     /**
