@@ -1045,15 +1045,15 @@ public class CDTProjectFactory {
         }
     }
 
-    private String formatObject(Object list) {
+    private String formatObject(Object value) {
 
-        if (list == null) {
+        if (value == null) {
             return null;
         }
-        if (list instanceof List<?>) {
-            return formatList((List<?>)list);
+        if (value instanceof List<?>) {
+            return formatList((List<?>)value);
         }
-        return list.toString();
+        return value.toString();
     }
 
     private String formatList(List<?> list) {
