@@ -919,8 +919,8 @@ public class CDTProjectFactory {
                     }
                 }
             }
-            for (String value1 : value) {
-                values.add(EwpUtils.convertStringOption(projectInfo, mapper, optionDescr, value1));
+            for (String s : value) {
+                values.add(EwpUtils.convertStringOption(projectInfo, mapper, optionDescr, s));
             }
             ioption.setValue(values);
 
