@@ -626,13 +626,13 @@ public class CDTProjectFactory {
                     File f = fileMap.get(originalPath);
                     if (f == null) {
 
-                        IContentDescription descr = file.getContentDescription();
-                        if (descr == null) {
+                        IContentDescription contentDescription = file.getContentDescription();
+                        if (contentDescription == null) {
                             // Not a recognized content type: ignore ..
                             return true;
                         }
 
-                        IContentType contentType = descr.getContentType();
+                        IContentType contentType = contentDescription.getContentType();
                         String contentTypeId = contentType.getId();
                         // Only C, C++ and assembly sources are excluded. Headers and all other
                         // unreferenced files stay in every build.
