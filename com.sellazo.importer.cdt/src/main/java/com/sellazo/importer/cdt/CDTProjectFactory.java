@@ -233,8 +233,7 @@ public class CDTProjectFactory {
     private ICProject getICProject(ProjectInfo proj) {
 
         // The returned C project handle is only used to build the index scope.
-        ICProject icproj = CoreModel.getDefault().create(proj.getEclipseProject());
-        return icproj;
+        return CoreModel.getDefault().create(proj.getEclipseProject());
     }
 
     /**
@@ -627,13 +626,13 @@ public class CDTProjectFactory {
                     File f = fileMap.get(originalPath);
                     if (f == null) {
 
-                        IContentDescription descr = file.getContentDescription();
-                        if (descr == null) {
+                        IContentDescription contentDescription = file.getContentDescription();
+                        if (contentDescription == null) {
                             // Not a recognized content type: ignore ..
                             return true;
                         }
 
-                        IContentType contentType = descr.getContentType();
+                        IContentType contentType = contentDescription.getContentType();
                         String contentTypeId = contentType.getId();
                         // Only C, C++ and assembly sources are excluded. Headers and all other
                         // unreferenced files stay in every build.
@@ -920,8 +919,8 @@ public class CDTProjectFactory {
                     }
                 }
             }
-            for (String value1 : value) {
-                values.add(EwpUtils.convertStringOption(projectInfo, mapper, optionDescr, value1));
+            for (String s : value) {
+                values.add(EwpUtils.convertStringOption(projectInfo, mapper, optionDescr, s));
             }
             ioption.setValue(values);
 
@@ -1046,15 +1045,15 @@ public class CDTProjectFactory {
         }
     }
 
-    private String formatObject(Object list) {
+    private String formatObject(Object value) {
 
-        if (list == null) {
+        if (value == null) {
             return null;
         }
-        if (list instanceof List<?>) {
-            return formatList((List<?>)list);
+        if (value instanceof List<?>) {
+            return formatList((List<?>)value);
         }
-        return list.toString();
+        return value.toString();
     }
 
     private String formatList(List<?> list) {
