@@ -195,16 +195,15 @@ public class OptionDescriptorItemProvider extends ItemProviderAdapter
         // Child bookkeeping is updated before any viewer event is fired.
         updateChildren(notification);
 
-        // IDs are relative to OptionDescriptor's own features, so the cases must follow any
-        // reordering of features in the model. IDs 0, 1, 2, 4, 5 and 6 refresh only the label; 3
-        // and any others go to the superclass.
+        // IDs are relative to OptionDescriptor's own features. All of them but CHILD_OPTIONS
+        // refresh only the label; CHILD_OPTIONS and any others go to the superclass.
         switch (notification.getFeatureID(OptionDescriptor.class)) {
-            case 0:
-            case 1:
-            case 2:
-            case 4:
-            case 5:
-            case 6:
+            case ImporterPackage.OPTION_DESCRIPTOR__OPTION_ID:
+            case ImporterPackage.OPTION_DESCRIPTOR__TRANSLATE_PATHS:
+            case ImporterPackage.OPTION_DESCRIPTOR__QUOTE_PATHS:
+            case ImporterPackage.OPTION_DESCRIPTOR__COMMENT:
+            case ImporterPackage.OPTION_DESCRIPTOR__PROJECT_MEMBER:
+            case ImporterPackage.OPTION_DESCRIPTOR__RUN_LEVEL:
                 // contentRefresh is false and labelUpdate is true, so viewers redraw this
                 // element's label without reloading its children.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
