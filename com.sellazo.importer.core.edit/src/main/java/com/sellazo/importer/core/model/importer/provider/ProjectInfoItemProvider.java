@@ -210,13 +210,13 @@ public class ProjectInfoItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(ProjectInfo.class)) {
-            case 1:
-            case 2:
-            case 4:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
+            case ImporterPackage.PROJECT_INFO__NAME:
+            case ImporterPackage.PROJECT_INFO__PRIMARY_MAPPER:
+            case ImporterPackage.PROJECT_INFO__TOOLCHAIN_MAPPERS:
+            case ImporterPackage.PROJECT_INFO__SOURCES:
+            case ImporterPackage.PROJECT_INFO__COMMON_ROOT:
+            case ImporterPackage.PROJECT_INFO__ECLIPSE_PROJECT:
+            case ImporterPackage.PROJECT_INFO__ENABLED:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:
