@@ -282,7 +282,7 @@ public abstract class AbstractToolchainMapper implements IToolchainMapper {
 			strings.setOptionId(optionId);
 			// Empty tags are dropped, so "12,,34," gives ["12", "34"] and an empty state gives an
 			// empty list rather than an error.
-			for (String tag : ((String) option.getState().get(0)).split(",")) {
+			for (String tag : option.getState().get(0).split(",")) {
 				if (tag.length() > 0) {
 					strings.getValue().add(tag);
 				}
