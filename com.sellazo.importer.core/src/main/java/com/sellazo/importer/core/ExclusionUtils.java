@@ -46,9 +46,9 @@ public class ExclusionUtils {
 		// A missing excluded element means the group is excluded from no configuration. Names are
 		// compared exactly, including case.
 		if (group.getExcluded() != null) {
-			Iterator iterator = group.getExcluded().getConfiguration().iterator();
+			Iterator<String> iterator = group.getExcluded().getConfiguration().iterator();
 			while (iterator.hasNext()) {
-				String name = (String) iterator.next();
+				String name = iterator.next();
 				if (name.equals(config)) {
 					logger.trace(String.format("Group %s @ %s explicitly excluded.", group.getName(), name));					
 					return true;
@@ -86,9 +86,9 @@ public class ExclusionUtils {
 		// As for groups, a file with no excluded element is excluded from no configuration unless
 		// an ancestor is.
 		if (file.getExcluded() != null) {
-			Iterator iterator = file.getExcluded().getConfiguration().iterator();
+			Iterator<String> iterator = file.getExcluded().getConfiguration().iterator();
 			while (iterator.hasNext()) {
-				String name = (String) iterator.next();
+				String name = iterator.next();
 				if (name.equals(config)) {
 					logger.trace(String.format("File %s @ %s explicitly excluded.", file.getName(), name));					
 					return true;
