@@ -20,29 +20,24 @@ public class ImportReportUtils {
 	}
 	
 	public static void logWarning(EObject source, String message) {
-		String m = formatMessage(source, message);
-		logger.warn(m);
+		logger.warn(formatMessage(source, message));
 	}
 	
 	public static void logWarning(EObject source, String message, Exception e) {
-		String m = formatMessage(source, message, e);
-		logger.warn(m);
+		logger.warn(formatMessage(source, message, e));
 	}
 	
 	public static void logInfo(EObject source, String message) {
-		String m = formatMessage(source, message);
-		logger.info(m);
+		logger.info(formatMessage(source, message));
 	}
 	
 	public static void logError(EObject source, String message) {
-		String m = formatMessage(source, message);
-		logger.error(m);
+		logger.error(formatMessage(source, message));
 	}
 	
 	public static void logError(EObject source, String message, Exception e) {
-		String m = formatMessage(source, message, e);
 		// The exception is also passed to the logger, so its stack trace is logged. The warning
 		// variant logs only its message.
-		logger.error(m, e);
+		logger.error(formatMessage(source, message, e), e);
 	}
 }
