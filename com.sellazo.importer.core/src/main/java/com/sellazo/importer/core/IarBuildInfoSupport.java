@@ -116,7 +116,6 @@ public class IarBuildInfoSupport {
 		if (sm.isCanceled()) {
 			return Collections.emptyList();
 		}
-		List<String> output;
 		final Configuration conf = mapper.getConfiguration();
 		final ISdkProvider sdk = mapper.getSdkProvider();
 		
@@ -128,9 +127,7 @@ public class IarBuildInfoSupport {
 		
 
 		sm.subTask(String.format("Running IarBuild.exe on project \"%s\" to gather build output for configuration \"%s\"", mapper.getProjectInfo().getName(), mapper.getConfiguration().getName()));
-		output = exec(sm.newChild(1), getIarBuild(sdk).toString(), projectFile.toString(), "-build", conf.getName(), "-log", "all");
-		
-		return output;
+		return exec(sm.newChild(1), getIarBuild(sdk).toString(), projectFile.toString(), "-build", conf.getName(), "-log", "all");
 	}
 	
 	
