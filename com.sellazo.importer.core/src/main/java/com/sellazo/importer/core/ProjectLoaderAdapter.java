@@ -71,8 +71,8 @@ public class ProjectLoaderAdapter extends AdapterImpl {
 				// build list of project members
 				addProjectContents(projInfo);
 			}
-		} catch (MissingComponentException e1) {
-			LogUtils.logError("com.sellazo.importer", "failed to load project", e1);
+		} catch (MissingComponentException e) {
+			LogUtils.logError("com.sellazo.importer", "failed to load project", e);
 		}
 	}
 	
