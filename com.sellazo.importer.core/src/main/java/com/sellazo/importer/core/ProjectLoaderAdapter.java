@@ -24,7 +24,6 @@ import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.apache.log4j.Logger;
@@ -174,8 +173,7 @@ public class ProjectLoaderAdapter extends AdapterImpl {
 		}
 		
 		// Walks the group tree depth first, including nested groups.
-		Collection<Group> list = projectInfo.getDocumentRoot().getProject().getGroup1();
-		for (Group g : list) {
+		for (Group g : projectInfo.getDocumentRoot().getProject().getGroup1()) {
 			addProjectMembers(projectInfo, g);
 		}
 	}
