@@ -34,11 +34,11 @@ public class ToolchainMapperAdapter extends EContentAdapter {
 				return;
 			}
 			ImportDescriptor descr = (ImportDescriptor) notification.getNotifier();
-			getToolchainMappers(descr, projInfo);
+			addToolchainMappers(descr, projInfo);
 		}
 	}
 
-	private void getToolchainMappers(ImportDescriptor descr, ProjectInfo projInfo) {
+	private void addToolchainMappers(ImportDescriptor descr, ProjectInfo projInfo) {
 		// as many mappers as configurations
 		IExtensionRegistry registry = Platform.getExtensionRegistry();
 		// One mapper is kept per configuration. For each, the first registered extension whose
