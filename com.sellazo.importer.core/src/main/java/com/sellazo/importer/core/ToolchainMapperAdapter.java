@@ -46,11 +46,11 @@ public class ToolchainMapperAdapter extends EContentAdapter {
 		// used.
 		for (Configuration conf : projInfo.getDocumentRoot().getProject().getConfiguration()) {
 			// get mapper
-			String s = conf.getToolchain().getName();
+			String toolchainName = conf.getToolchain().getName();
 			for (IConfigurationElement elem : 
 				registry.getConfigurationElementsFor(TOOLCHAIN_MAPPER_EXTENSION_POINT)) {
 				String name = elem.getAttribute("name");
-				if (name.equalsIgnoreCase(s)) {
+				if (name.equalsIgnoreCase(toolchainName)) {
 					try {
 						IToolchainMapper mapper = (IToolchainMapper) elem.createExecutableExtension("class");
 						mapper.setEwpDocumentRoot(projInfo.getDocumentRoot());
