@@ -169,7 +169,7 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 		// eUnset and eIsSet switches; listeners are notified even when the value is unchanged.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldOptionId,
+					ImporterPackage.OPTION_DESCRIPTOR__OPTION_ID, oldOptionId,
 					optionId));
 	}
 
@@ -184,7 +184,7 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 		translatePaths = newTranslatePaths;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					ImporterPackage.OPTION_DESCRIPTOR__TRANSLATE_PATHS,
 					oldTranslatePaths, translatePaths));
 	}
 
@@ -199,7 +199,7 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 		quotePaths = newQuotePaths;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					ImporterPackage.OPTION_DESCRIPTOR__QUOTE_PATHS,
 					oldQuotePaths, quotePaths));
 	}
 
@@ -213,7 +213,7 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 			// are not added.
 			childOptions = new EObjectResolvingEList<OptionDescriptor>(
 					OptionDescriptor.class, this,
-					3);
+					ImporterPackage.OPTION_DESCRIPTOR__CHILD_OPTIONS);
 		}
 		return childOptions;
 	}
@@ -229,7 +229,7 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 		comment = newComment;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldComment,
+					ImporterPackage.OPTION_DESCRIPTOR__COMMENT, oldComment,
 					comment));
 	}
 
@@ -244,7 +244,7 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 		projectMember = newProjectMember;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					ImporterPackage.OPTION_DESCRIPTOR__PROJECT_MEMBER,
 					oldProjectMember, projectMember));
 	}
 
@@ -260,26 +260,26 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 		// Any int is accepted; no range is checked.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldRunLevel,
+					ImporterPackage.OPTION_DESCRIPTOR__RUN_LEVEL, oldRunLevel,
 					runLevel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.OPTION_DESCRIPTOR__OPTION_ID:
 			return getOptionId();
-		case 1:
+		case ImporterPackage.OPTION_DESCRIPTOR__TRANSLATE_PATHS:
 			return isTranslatePaths();
-		case 2:
+		case ImporterPackage.OPTION_DESCRIPTOR__QUOTE_PATHS:
 			return isQuotePaths();
-		case 3:
+		case ImporterPackage.OPTION_DESCRIPTOR__CHILD_OPTIONS:
 			return getChildOptions();
-		case 4:
+		case ImporterPackage.OPTION_DESCRIPTOR__COMMENT:
 			return getComment();
-		case 5:
+		case ImporterPackage.OPTION_DESCRIPTOR__PROJECT_MEMBER:
 			return isProjectMember();
-		case 6:
+		case ImporterPackage.OPTION_DESCRIPTOR__RUN_LEVEL:
 			return getRunLevel();
 		}
 		// Feature IDs outside 0 to 6 fall through to the superclass handling.
@@ -290,31 +290,31 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.OPTION_DESCRIPTOR__OPTION_ID:
 			setOptionId((String) newValue);
 			return;
-		case 1:
+		case ImporterPackage.OPTION_DESCRIPTOR__TRANSLATE_PATHS:
 			// A null value throws NullPointerException on unboxing; use eUnset to restore the
 			// default.
 			setTranslatePaths((Boolean) newValue);
 			return;
-		case 2:
+		case ImporterPackage.OPTION_DESCRIPTOR__QUOTE_PATHS:
 			setQuotePaths((Boolean) newValue);
 			return;
-		case 3:
+		case ImporterPackage.OPTION_DESCRIPTOR__CHILD_OPTIONS:
 			// Replaces the whole list rather than merging; the cast assumes a collection of
 			// OptionDescriptor elements.
 			getChildOptions().clear();
 			getChildOptions().addAll(
 					(Collection<? extends OptionDescriptor>) newValue);
 			return;
-		case 4:
+		case ImporterPackage.OPTION_DESCRIPTOR__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 5:
+		case ImporterPackage.OPTION_DESCRIPTOR__PROJECT_MEMBER:
 			setProjectMember((Boolean) newValue);
 			return;
-		case 6:
+		case ImporterPackage.OPTION_DESCRIPTOR__RUN_LEVEL:
 			setRunLevel((Integer) newValue);
 			return;
 		}
@@ -324,26 +324,26 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.OPTION_DESCRIPTOR__OPTION_ID:
 			setOptionId(OPTION_ID_EDEFAULT);
 			return;
-		case 1:
+		case ImporterPackage.OPTION_DESCRIPTOR__TRANSLATE_PATHS:
 			setTranslatePaths(TRANSLATE_PATHS_EDEFAULT);
 			return;
-		case 2:
+		case ImporterPackage.OPTION_DESCRIPTOR__QUOTE_PATHS:
 			setQuotePaths(QUOTE_PATHS_EDEFAULT);
 			return;
-		case 3:
+		case ImporterPackage.OPTION_DESCRIPTOR__CHILD_OPTIONS:
 			// An empty list is the unset state; the list object itself is kept.
 			getChildOptions().clear();
 			return;
-		case 4:
+		case ImporterPackage.OPTION_DESCRIPTOR__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 5:
+		case ImporterPackage.OPTION_DESCRIPTOR__PROJECT_MEMBER:
 			setProjectMember(PROJECT_MEMBER_EDEFAULT);
 			return;
-		case 6:
+		case ImporterPackage.OPTION_DESCRIPTOR__RUN_LEVEL:
 			setRunLevel(RUN_LEVEL_EDEFAULT);
 			return;
 		}
@@ -353,22 +353,22 @@ public class OptionDescriptorImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.OPTION_DESCRIPTOR__OPTION_ID:
 			return OPTION_ID_EDEFAULT == null ? optionId != null
 					: !OPTION_ID_EDEFAULT.equals(optionId);
-		case 1:
+		case ImporterPackage.OPTION_DESCRIPTOR__TRANSLATE_PATHS:
 			return translatePaths != TRANSLATE_PATHS_EDEFAULT;
-		case 2:
+		case ImporterPackage.OPTION_DESCRIPTOR__QUOTE_PATHS:
 			return quotePaths != QUOTE_PATHS_EDEFAULT;
-		case 3:
+		case ImporterPackage.OPTION_DESCRIPTOR__CHILD_OPTIONS:
 			// A list never created and a list since emptied both count as unset.
 			return childOptions != null && !childOptions.isEmpty();
-		case 4:
+		case ImporterPackage.OPTION_DESCRIPTOR__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null
 					: !COMMENT_EDEFAULT.equals(comment);
-		case 5:
+		case ImporterPackage.OPTION_DESCRIPTOR__PROJECT_MEMBER:
 			return projectMember != PROJECT_MEMBER_EDEFAULT;
-		case 6:
+		case ImporterPackage.OPTION_DESCRIPTOR__RUN_LEVEL:
 			// Set means different from the default, so a run level explicitly set to 5 reports
 			// unset, and EMF serialization skips unset features by default.
 			return runLevel != RUN_LEVEL_EDEFAULT;
