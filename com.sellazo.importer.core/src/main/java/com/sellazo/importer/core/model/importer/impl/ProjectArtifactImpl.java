@@ -120,7 +120,7 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 		// eGet, eSet, eUnset and eIsSet switches.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					ImporterPackage.PROJECT_ARTIFACT__SOURCE_PATH,
 					oldSourcePath, sourcePath));
 	}
 
@@ -135,7 +135,7 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 		workspacePath = newWorkspacePath;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					ImporterPackage.PROJECT_ARTIFACT__WORKSPACE_PATH,
 					oldWorkspacePath, workspacePath));
 	}
 
@@ -150,7 +150,7 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 		outputArtifact = newOutputArtifact;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					ImporterPackage.PROJECT_ARTIFACT__OUTPUT_ARTIFACT,
 					oldOutputArtifact, outputArtifact));
 	}
 
@@ -166,20 +166,20 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 		mapper = newMapper;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldMapper,
+					ImporterPackage.PROJECT_ARTIFACT__MAPPER, oldMapper,
 					mapper));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.PROJECT_ARTIFACT__SOURCE_PATH:
 			return getSourcePath();
-		case 1:
+		case ImporterPackage.PROJECT_ARTIFACT__WORKSPACE_PATH:
 			return getWorkspacePath();
-		case 2:
+		case ImporterPackage.PROJECT_ARTIFACT__OUTPUT_ARTIFACT:
 			return isOutputArtifact();
-		case 3:
+		case ImporterPackage.PROJECT_ARTIFACT__MAPPER:
 			return getMapper();
 		}
 		// Unknown feature IDs fall through to the EObjectImpl handling.
@@ -189,17 +189,17 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.PROJECT_ARTIFACT__SOURCE_PATH:
 			setSourcePath((IPath) newValue);
 			return;
-		case 1:
+		case ImporterPackage.PROJECT_ARTIFACT__WORKSPACE_PATH:
 			setWorkspacePath((IPath) newValue);
 			return;
-		case 2:
+		case ImporterPackage.PROJECT_ARTIFACT__OUTPUT_ARTIFACT:
 			// A null value throws NullPointerException on unboxing; eUnset restores false.
 			setOutputArtifact((Boolean) newValue);
 			return;
-		case 3:
+		case ImporterPackage.PROJECT_ARTIFACT__MAPPER:
 			setMapper((IToolchainMapper) newValue);
 			return;
 		}
@@ -209,16 +209,16 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.PROJECT_ARTIFACT__SOURCE_PATH:
 			setSourcePath(SOURCE_PATH_EDEFAULT);
 			return;
-		case 1:
+		case ImporterPackage.PROJECT_ARTIFACT__WORKSPACE_PATH:
 			setWorkspacePath(WORKSPACE_PATH_EDEFAULT);
 			return;
-		case 2:
+		case ImporterPackage.PROJECT_ARTIFACT__OUTPUT_ARTIFACT:
 			setOutputArtifact(OUTPUT_ARTIFACT_EDEFAULT);
 			return;
-		case 3:
+		case ImporterPackage.PROJECT_ARTIFACT__MAPPER:
 			setMapper(MAPPER_EDEFAULT);
 			return;
 		}
@@ -228,18 +228,18 @@ public class ProjectArtifactImpl extends EObjectImpl implements ProjectArtifact 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ImporterPackage.PROJECT_ARTIFACT__SOURCE_PATH:
 			// All object defaults here are null, so set simply means non-null; the equals branch
 			// only matters if a default is ever changed.
 			return SOURCE_PATH_EDEFAULT == null ? sourcePath != null
 					: !SOURCE_PATH_EDEFAULT.equals(sourcePath);
-		case 1:
+		case ImporterPackage.PROJECT_ARTIFACT__WORKSPACE_PATH:
 			return WORKSPACE_PATH_EDEFAULT == null ? workspacePath != null
 					: !WORKSPACE_PATH_EDEFAULT.equals(workspacePath);
-		case 2:
+		case ImporterPackage.PROJECT_ARTIFACT__OUTPUT_ARTIFACT:
 			// Set means different from false, so an explicit false reports unset.
 			return outputArtifact != OUTPUT_ARTIFACT_EDEFAULT;
-		case 3:
+		case ImporterPackage.PROJECT_ARTIFACT__MAPPER:
 			return MAPPER_EDEFAULT == null ? mapper != null
 					: !MAPPER_EDEFAULT.equals(mapper);
 		}
