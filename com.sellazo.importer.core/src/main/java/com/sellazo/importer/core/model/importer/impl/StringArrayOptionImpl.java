@@ -35,7 +35,7 @@ public class StringArrayOptionImpl extends OptionDescriptorImpl implements Strin
             // The list is created lazily and is unique, so a string already present is not added
             // again. For example, eSet with ["a","a","b"] stores ["a","b"]. A null list and an
             // empty list both count as unset.
-            value = new EDataTypeUniqueEList<String>(String.class, this, 7);
+            value = new EDataTypeUniqueEList<String>(String.class, this, ImporterPackage.STRING_ARRAY_OPTION__VALUE);
         }
         return value;
     }
@@ -50,15 +50,15 @@ public class StringArrayOptionImpl extends OptionDescriptorImpl implements Strin
         boolean oldAppend = append;
         append = newAppend;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAppend, append));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.STRING_ARRAY_OPTION__APPEND, oldAppend, append));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case ImporterPackage.STRING_ARRAY_OPTION__VALUE:
                 return getValue();
-            case 8:
+            case ImporterPackage.STRING_ARRAY_OPTION__APPEND:
                 return isAppend();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,11 +68,11 @@ public class StringArrayOptionImpl extends OptionDescriptorImpl implements Strin
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case ImporterPackage.STRING_ARRAY_OPTION__VALUE:
                 getValue().clear();
                 getValue().addAll((Collection<? extends String>)newValue);
                 return;
-            case 8:
+            case ImporterPackage.STRING_ARRAY_OPTION__APPEND:
                 // A null value fails on unboxing.
                 setAppend((Boolean)newValue);
                 return;
@@ -83,10 +83,10 @@ public class StringArrayOptionImpl extends OptionDescriptorImpl implements Strin
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case ImporterPackage.STRING_ARRAY_OPTION__VALUE:
                 getValue().clear();
                 return;
-            case 8:
+            case ImporterPackage.STRING_ARRAY_OPTION__APPEND:
                 setAppend(APPEND_EDEFAULT);
                 return;
         }
@@ -96,9 +96,9 @@ public class StringArrayOptionImpl extends OptionDescriptorImpl implements Strin
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case ImporterPackage.STRING_ARRAY_OPTION__VALUE:
                 return value != null && !value.isEmpty();
-            case 8:
+            case ImporterPackage.STRING_ARRAY_OPTION__APPEND:
                 return append != APPEND_EDEFAULT;
         }
         return super.eIsSet(featureID);
