@@ -64,7 +64,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
             documentRoot = (EwpDocumentRoot)eResolveProxy(oldDocumentRoot);
             if (documentRoot != oldDocumentRoot) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldDocumentRoot, documentRoot));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ImporterPackage.PROJECT_INFO__DOCUMENT_ROOT, oldDocumentRoot, documentRoot));
             }
         }
         return documentRoot;
@@ -83,7 +83,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         EwpDocumentRoot oldDocumentRoot = documentRoot;
         documentRoot = newDocumentRoot;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDocumentRoot, documentRoot));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__DOCUMENT_ROOT, oldDocumentRoot, documentRoot));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__NAME, oldName, name));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         IToolchainMapper oldPrimaryMapper = primaryMapper;
         primaryMapper = newPrimaryMapper;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPrimaryMapper, primaryMapper));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__PRIMARY_MAPPER, oldPrimaryMapper, primaryMapper));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         // an empty one. Orphans are referenced, not contained: adding a File does not take it from
         // its owner, and proxies are resolved on read.
         if (orphans == null) {
-            orphans = new EObjectResolvingEList<File>(File.class, this, 3);
+            orphans = new EObjectResolvingEList<File>(File.class, this, ImporterPackage.PROJECT_INFO__ORPHANS);
         }
         return orphans;
     }
@@ -128,7 +128,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         if (toolchainMappers == null) {
             // This is a unique list, so a mapper already present (by equals) is not added again.
             // eSet with duplicates therefore stores fewer entries than it was given.
-            toolchainMappers = new EDataTypeUniqueEList<IToolchainMapper>(IToolchainMapper.class, this, 4);
+            toolchainMappers = new EDataTypeUniqueEList<IToolchainMapper>(IToolchainMapper.class, this, ImporterPackage.PROJECT_INFO__TOOLCHAIN_MAPPERS);
         }
         return toolchainMappers;
     }
@@ -137,7 +137,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     public EList<IPath> getSources() {
         if (sources == null) {
             // Equal IPath values collapse into one entry, as with the mappers.
-            sources = new EDataTypeUniqueEList<IPath>(IPath.class, this, 5);
+            sources = new EDataTypeUniqueEList<IPath>(IPath.class, this, ImporterPackage.PROJECT_INFO__SOURCES);
         }
         return sources;
     }
@@ -152,14 +152,14 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         IPath oldCommonRoot = commonRoot;
         commonRoot = newCommonRoot;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCommonRoot, commonRoot));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__COMMON_ROOT, oldCommonRoot, commonRoot));
     }
 
     @Override
     public ImportDescriptor getDescriptor() {
         // Only a container that holds this object through feature 7 counts as the descriptor. Any
         // other container yields null.
-        if (eContainerFeatureID() != 7) return null;
+        if (eContainerFeatureID() != ImporterPackage.PROJECT_INFO__DESCRIPTOR) return null;
         return (ImportDescriptor)eContainer();
     }
 
@@ -168,7 +168,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
      * separately, or the two ends disagree.
      */
     public NotificationChain basicSetDescriptor(ImportDescriptor newDescriptor, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newDescriptor, 7, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newDescriptor, ImporterPackage.PROJECT_INFO__DESCRIPTOR, msgs);
         return msgs;
     }
 
@@ -177,7 +177,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         // A real move happens when the container differs, or when it is the same object holding
         // this through another feature. Otherwise only a SET notification with equal old and new
         // values is sent.
-        if (newDescriptor != eInternalContainer() || (eContainerFeatureID() != 7 && newDescriptor != null)) {
+        if (newDescriptor != eInternalContainer() || (eContainerFeatureID() != ImporterPackage.PROJECT_INFO__DESCRIPTOR && newDescriptor != null)) {
             // Rejects making this object part of its own ancestor chain, which would form a
             // containment cycle.
             if (EcoreUtil.isAncestor(this, newDescriptor))
@@ -189,12 +189,12 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newDescriptor != null)
-                msgs = ((InternalEObject)newDescriptor).eInverseAdd(this, 3, ImportDescriptor.class, msgs);
+                msgs = ((InternalEObject)newDescriptor).eInverseAdd(this, ImporterPackage.IMPORT_DESCRIPTOR__PROJECTS, ImportDescriptor.class, msgs);
             msgs = basicSetDescriptor(newDescriptor, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newDescriptor, newDescriptor));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__DESCRIPTOR, newDescriptor, newDescriptor));
     }
 
     @Override
@@ -207,7 +207,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         IProject oldEclipseProject = eclipseProject;
         eclipseProject = newEclipseProject;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEclipseProject, eclipseProject));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__ECLIPSE_PROJECT, oldEclipseProject, eclipseProject));
     }
 
     @Override
@@ -220,13 +220,13 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
         boolean oldEnabled = enabled;
         enabled = newEnabled;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEnabled, enabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, ImporterPackage.PROJECT_INFO__ENABLED, oldEnabled, enabled));
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 // This is called from the descriptor side when it adds this object. The previous
                 // container is left first because an object has only one container.
                 if (eInternalContainer() != null)
@@ -239,7 +239,7 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 return basicSetDescriptor(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,10 +248,10 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 // Detaching asks the current descriptor to drop this object from its feature 3
                 // list.
-                return eInternalContainer().eInverseRemove(this, 3, ImportDescriptor.class, msgs);
+                return eInternalContainer().eInverseRemove(this, ImporterPackage.IMPORT_DESCRIPTOR__PROJECTS, ImportDescriptor.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -259,26 +259,26 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ImporterPackage.PROJECT_INFO__DOCUMENT_ROOT:
                 if (resolve) return getDocumentRoot();
                 return basicGetDocumentRoot();
-            case 1:
+            case ImporterPackage.PROJECT_INFO__NAME:
                 return getName();
-            case 2:
+            case ImporterPackage.PROJECT_INFO__PRIMARY_MAPPER:
                 return getPrimaryMapper();
-            case 3:
+            case ImporterPackage.PROJECT_INFO__ORPHANS:
                 return getOrphans();
-            case 4:
+            case ImporterPackage.PROJECT_INFO__TOOLCHAIN_MAPPERS:
                 return getToolchainMappers();
-            case 5:
+            case ImporterPackage.PROJECT_INFO__SOURCES:
                 return getSources();
-            case 6:
+            case ImporterPackage.PROJECT_INFO__COMMON_ROOT:
                 return getCommonRoot();
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 return getDescriptor();
-            case 8:
+            case ImporterPackage.PROJECT_INFO__ECLIPSE_PROJECT:
                 return getEclipseProject();
-            case 9:
+            case ImporterPackage.PROJECT_INFO__ENABLED:
                 return isEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -292,37 +292,37 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ImporterPackage.PROJECT_INFO__DOCUMENT_ROOT:
                 setDocumentRoot((EwpDocumentRoot)newValue);
                 return;
-            case 1:
+            case ImporterPackage.PROJECT_INFO__NAME:
                 setName((String)newValue);
                 return;
-            case 2:
+            case ImporterPackage.PROJECT_INFO__PRIMARY_MAPPER:
                 setPrimaryMapper((IToolchainMapper)newValue);
                 return;
-            case 3:
+            case ImporterPackage.PROJECT_INFO__ORPHANS:
                 getOrphans().clear();
                 getOrphans().addAll((Collection<? extends File>)newValue);
                 return;
-            case 4:
+            case ImporterPackage.PROJECT_INFO__TOOLCHAIN_MAPPERS:
                 getToolchainMappers().clear();
                 getToolchainMappers().addAll((Collection<? extends IToolchainMapper>)newValue);
                 return;
-            case 5:
+            case ImporterPackage.PROJECT_INFO__SOURCES:
                 getSources().clear();
                 getSources().addAll((Collection<? extends IPath>)newValue);
                 return;
-            case 6:
+            case ImporterPackage.PROJECT_INFO__COMMON_ROOT:
                 setCommonRoot((IPath)newValue);
                 return;
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 setDescriptor((ImportDescriptor)newValue);
                 return;
-            case 8:
+            case ImporterPackage.PROJECT_INFO__ECLIPSE_PROJECT:
                 setEclipseProject((IProject)newValue);
                 return;
-            case 9:
+            case ImporterPackage.PROJECT_INFO__ENABLED:
                 // A null value fails on unboxing.
                 setEnabled((Boolean)newValue);
                 return;
@@ -333,34 +333,34 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ImporterPackage.PROJECT_INFO__DOCUMENT_ROOT:
                 setDocumentRoot((EwpDocumentRoot)null);
                 return;
-            case 1:
+            case ImporterPackage.PROJECT_INFO__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 2:
+            case ImporterPackage.PROJECT_INFO__PRIMARY_MAPPER:
                 setPrimaryMapper(PRIMARY_MAPPER_EDEFAULT);
                 return;
-            case 3:
+            case ImporterPackage.PROJECT_INFO__ORPHANS:
                 getOrphans().clear();
                 return;
-            case 4:
+            case ImporterPackage.PROJECT_INFO__TOOLCHAIN_MAPPERS:
                 getToolchainMappers().clear();
                 return;
-            case 5:
+            case ImporterPackage.PROJECT_INFO__SOURCES:
                 getSources().clear();
                 return;
-            case 6:
+            case ImporterPackage.PROJECT_INFO__COMMON_ROOT:
                 setCommonRoot(COMMON_ROOT_EDEFAULT);
                 return;
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 setDescriptor((ImportDescriptor)null);
                 return;
-            case 8:
+            case ImporterPackage.PROJECT_INFO__ECLIPSE_PROJECT:
                 setEclipseProject(ECLIPSE_PROJECT_EDEFAULT);
                 return;
-            case 9:
+            case ImporterPackage.PROJECT_INFO__ENABLED:
                 setEnabled(ENABLED_EDEFAULT);
                 return;
         }
@@ -370,28 +370,28 @@ public class ProjectInfoImpl extends EObjectImpl implements ProjectInfo {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ImporterPackage.PROJECT_INFO__DOCUMENT_ROOT:
                 // The raw field is tested, so an unresolved proxy counts as set and is not
                 // resolved here.
                 return documentRoot != null;
-            case 1:
+            case ImporterPackage.PROJECT_INFO__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2:
+            case ImporterPackage.PROJECT_INFO__PRIMARY_MAPPER:
                 return PRIMARY_MAPPER_EDEFAULT == null ? primaryMapper != null : !PRIMARY_MAPPER_EDEFAULT.equals(primaryMapper);
-            case 3:
+            case ImporterPackage.PROJECT_INFO__ORPHANS:
                 return orphans != null && !orphans.isEmpty();
-            case 4:
+            case ImporterPackage.PROJECT_INFO__TOOLCHAIN_MAPPERS:
                 return toolchainMappers != null && !toolchainMappers.isEmpty();
-            case 5:
+            case ImporterPackage.PROJECT_INFO__SOURCES:
                 return sources != null && !sources.isEmpty();
-            case 6:
+            case ImporterPackage.PROJECT_INFO__COMMON_ROOT:
                 return COMMON_ROOT_EDEFAULT == null ? commonRoot != null : !COMMON_ROOT_EDEFAULT.equals(commonRoot);
-            case 7:
+            case ImporterPackage.PROJECT_INFO__DESCRIPTOR:
                 // Derived from the container, since no field backs this feature.
                 return getDescriptor() != null;
-            case 8:
+            case ImporterPackage.PROJECT_INFO__ECLIPSE_PROJECT:
                 return ECLIPSE_PROJECT_EDEFAULT == null ? eclipseProject != null : !ECLIPSE_PROJECT_EDEFAULT.equals(eclipseProject);
-            case 9:
+            case ImporterPackage.PROJECT_INFO__ENABLED:
                 return enabled != ENABLED_EDEFAULT;
         }
         return super.eIsSet(featureID);
