@@ -94,7 +94,7 @@ public class ImporterSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ImporterPackage.BOOLEAN_OPTION: {
                 BooleanOption booleanOption = (BooleanOption) theEObject;
                 T result = caseBooleanOption(booleanOption);
                 if (result == null)
@@ -103,7 +103,7 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ImporterPackage.DEVICE_INFO_OPTION: {
                 DeviceInfoOption deviceInfoOption = (DeviceInfoOption) theEObject;
                 T result = caseDeviceInfoOption(deviceInfoOption);
                 if (result == null)
@@ -112,14 +112,14 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ImporterPackage.OPTION_DESCRIPTOR: {
                 OptionDescriptor optionDescriptor = (OptionDescriptor) theEObject;
                 T result = caseOptionDescriptor(optionDescriptor);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case ImporterPackage.ENUM_OPTION: {
                 EnumOption enumOption = (EnumOption) theEObject;
                 T result = caseEnumOption(enumOption);
                 if (result == null)
@@ -128,7 +128,7 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case ImporterPackage.SYMBOL_OPTION: {
                 SymbolOption symbolOption = (SymbolOption) theEObject;
                 T result = caseSymbolOption(symbolOption);
                 if (result == null)
@@ -137,7 +137,7 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case ImporterPackage.STRING_ARRAY_OPTION: {
                 StringArrayOption stringArrayOption = (StringArrayOption) theEObject;
                 T result = caseStringArrayOption(stringArrayOption);
                 if (result == null)
@@ -146,7 +146,7 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case ImporterPackage.STRING_OPTION: {
                 StringOption stringOption = (StringOption) theEObject;
                 T result = caseStringOption(stringOption);
                 if (result == null)
@@ -155,28 +155,28 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case ImporterPackage.IMPORT_DESCRIPTOR: {
                 ImportDescriptor importDescriptor = (ImportDescriptor) theEObject;
                 T result = caseImportDescriptor(importDescriptor);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case ImporterPackage.PROJECT_INFO: {
                 ProjectInfo projectInfo = (ProjectInfo) theEObject;
                 T result = caseProjectInfo(projectInfo);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case ImporterPackage.BUILD_INFO: {
                 BuildInfo buildInfo = (BuildInfo) theEObject;
                 T result = caseBuildInfo(buildInfo);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case ImporterPackage.ERROR_OPTION: {
                 ErrorOption errorOption = (ErrorOption) theEObject;
                 T result = caseErrorOption(errorOption);
                 if (result == null)
@@ -185,7 +185,7 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case ImporterPackage.ADD_CC_NATURE_OPTION: {
                 AddCCNatureOption addCCNatureOption = (AddCCNatureOption) theEObject;
                 T result = caseAddCCNatureOption(addCCNatureOption);
                 if (result == null)
@@ -194,14 +194,14 @@ public class ImporterSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case ImporterPackage.PROJECT_ARTIFACT: {
                 ProjectArtifact projectArtifact = (ProjectArtifact) theEObject;
                 T result = caseProjectArtifact(projectArtifact);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case ImporterPackage.NOP_OPTION: {
                 NopOption nopOption = (NopOption) theEObject;
                 T result = caseNopOption(nopOption);
                 if (result == null)
