@@ -67,37 +67,36 @@ public class ImporterFactoryImpl extends EFactoryImpl implements
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number must equal the classifier ID the package gives that class; IDs 0 to 13
-		// are the model classes, so adding or reordering classes in the package means renumbering
-		// here.
+		// Each case is the classifier ID the package gives that class; IDs 0 to 13 are the model
+		// classes.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ImporterPackage.BOOLEAN_OPTION:
 			return createBooleanOption();
-		case 1:
+		case ImporterPackage.DEVICE_INFO_OPTION:
 			return createDeviceInfoOption();
-		case 2:
+		case ImporterPackage.OPTION_DESCRIPTOR:
 			return createOptionDescriptor();
-		case 3:
+		case ImporterPackage.ENUM_OPTION:
 			return createEnumOption();
-		case 4:
+		case ImporterPackage.SYMBOL_OPTION:
 			return createSymbolOption();
-		case 5:
+		case ImporterPackage.STRING_ARRAY_OPTION:
 			return createStringArrayOption();
-		case 6:
+		case ImporterPackage.STRING_OPTION:
 			return createStringOption();
-		case 7:
+		case ImporterPackage.IMPORT_DESCRIPTOR:
 			return createImportDescriptor();
-		case 8:
+		case ImporterPackage.PROJECT_INFO:
 			return createProjectInfo();
-		case 9:
+		case ImporterPackage.BUILD_INFO:
 			return createBuildInfo();
-		case 10:
+		case ImporterPackage.ERROR_OPTION:
 			return createErrorOption();
-		case 11:
+		case ImporterPackage.ADD_CC_NATURE_OPTION:
 			return createAddCCNatureOption();
-		case 12:
+		case ImporterPackage.PROJECT_ARTIFACT:
 			return createProjectArtifact();
-		case 13:
+		case ImporterPackage.NOP_OPTION:
 			return createNopOption();
 		default:
 			// A classifier ID with no case is rejected rather than answered with null.
@@ -111,21 +110,21 @@ public class ImporterFactoryImpl extends EFactoryImpl implements
 		// Data types continue the same numbering after the classes, so they are 14 to 21 here;
 		// convertToString must use the identical mapping or a value will not round-trip.
 		switch (eDataType.getClassifierID()) {
-		case 14:
+		case ImporterPackage.IMPORT_TYPE:
 			return createImportTypeFromString(eDataType, initialValue);
-		case 15:
+		case ImporterPackage.INPUT_TYPE:
 			return createInputTypeFromString(eDataType, initialValue);
-		case 16:
+		case ImporterPackage.ITOOLCHAIN_MAPPER:
 			return createIToolchainMapperFromString(eDataType, initialValue);
-		case 17:
+		case ImporterPackage.IPROGRESS_MONITOR:
 			return createIProgressMonitorFromString(eDataType, initialValue);
-		case 18:
+		case ImporterPackage.PATTERN:
 			return createPatternFromString(eDataType, initialValue);
-		case 19:
+		case ImporterPackage.IPATH:
 			return createIPathFromString(eDataType, initialValue);
-		case 20:
+		case ImporterPackage.IPROJECT:
 			return createIProjectFromString(eDataType, initialValue);
-		case 21:
+		case ImporterPackage.DEVICE_INFO:
 			return createDeviceInfoFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -137,21 +136,21 @@ public class ImporterFactoryImpl extends EFactoryImpl implements
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		// Mirrors createFromString case for case; keep both switches in step.
 		switch (eDataType.getClassifierID()) {
-		case 14:
+		case ImporterPackage.IMPORT_TYPE:
 			return convertImportTypeToString(eDataType, instanceValue);
-		case 15:
+		case ImporterPackage.INPUT_TYPE:
 			return convertInputTypeToString(eDataType, instanceValue);
-		case 16:
+		case ImporterPackage.ITOOLCHAIN_MAPPER:
 			return convertIToolchainMapperToString(eDataType, instanceValue);
-		case 17:
+		case ImporterPackage.IPROGRESS_MONITOR:
 			return convertIProgressMonitorToString(eDataType, instanceValue);
-		case 18:
+		case ImporterPackage.PATTERN:
 			return convertPatternToString(eDataType, instanceValue);
-		case 19:
+		case ImporterPackage.IPATH:
 			return convertIPathToString(eDataType, instanceValue);
-		case 20:
+		case ImporterPackage.IPROJECT:
 			return convertIProjectToString(eDataType, instanceValue);
-		case 21:
+		case ImporterPackage.DEVICE_INFO:
 			return convertDeviceInfoToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
