@@ -49,7 +49,7 @@ public class EwpFactoryImpl
     try
     {
       EwpFactory theEwpFactory = (EwpFactory)EPackage.Registry.INSTANCE.
-          getEFactory("http://www.sellazo.com/ewp.xsd"); 
+          getEFactory(EwpPackage.eNS_URI); 
       if (theEwpFactory != null)
       {
         return theEwpFactory;

@@ -27,7 +27,7 @@ public class EwwFactoryImpl extends EFactoryImpl implements EwwFactory {
             // Prefer the factory already registered for the package namespace so all callers share
             // one instance. A new, unregistered factory is built only when the lookup returns null
             // or throws.
-            EwwFactory theEwwFactory = (EwwFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.sellazo.com/eww.xsd");
+            EwwFactory theEwwFactory = (EwwFactory)EPackage.Registry.INSTANCE.getEFactory(EwwPackage.eNS_URI);
             if (theEwwFactory != null) {
                 return theEwwFactory;
             }

@@ -46,7 +46,7 @@ public class ImporterFactoryImpl extends EFactoryImpl implements
 		// share one instance; registry errors are logged and not rethrown.
 		try {
 			ImporterFactory theImporterFactory = (ImporterFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://sellazo.com/importer");
+					.getEFactory(ImporterPackage.eNS_URI);
 			if (theImporterFactory != null) {
 				return theImporterFactory;
 			}
