@@ -102,7 +102,7 @@ public class ImporterPackageImpl extends EPackageImpl implements ImporterPackage
     private ImporterPackageImpl() {
         // The namespace URI passed here is the key used for every registry lookup and put in init,
         // so all of them must stay in step.
-        super("http://sellazo.com/importer", ImporterFactory.eINSTANCE);
+        super(eNS_URI, ImporterFactory.eINSTANCE);
     }
 
     /**
@@ -121,10 +121,10 @@ public class ImporterPackageImpl extends EPackageImpl implements ImporterPackage
     public static ImporterPackage init() {
         // After the first call this returns whatever the global registry holds under the namespace
         // URI, not a newly built instance.
-        if (isInited) return (ImporterPackage)EPackage.Registry.INSTANCE.getEPackage("http://sellazo.com/importer");
+        if (isInited) return (ImporterPackage)EPackage.Registry.INSTANCE.getEPackage(ImporterPackage.eNS_URI);
     
         // Obtain or create and register package
-        ImporterPackageImpl theImporterPackage = (ImporterPackageImpl)(EPackage.Registry.INSTANCE.get("http://sellazo.com/importer") instanceof ImporterPackageImpl ? EPackage.Registry.INSTANCE.get("http://sellazo.com/importer") : new ImporterPackageImpl());
+        ImporterPackageImpl theImporterPackage = (ImporterPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ImporterPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ImporterPackageImpl());
     
         // The flag is set before the dependent packages are touched, so any re-entrant call to
         // init made during their start-up returns early instead of building a second instance.
@@ -147,7 +147,7 @@ public class ImporterPackageImpl extends EPackageImpl implements ImporterPackage
     
   
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://sellazo.com/importer", theImporterPackage);
+        EPackage.Registry.INSTANCE.put(ImporterPackage.eNS_URI, theImporterPackage);
         // The package is frozen before it is put in the registry, so callers only ever get the
         // finished, read-only meta-data.
         return theImporterPackage;
@@ -617,16 +617,16 @@ public class ImporterPackageImpl extends EPackageImpl implements ImporterPackage
         isInitialized = true;
     
         // Initialize package
-        setName("importer");
-        setNsPrefix("importer");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
         // This matches the URI given to the constructor and used by init.
-        setNsURI("http://sellazo.com/importer");
+        setNsURI(eNS_URI);
     
         // Obtain other dependent packages
-        EwsamplePackage theEwsamplePackage = (EwsamplePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.sellazo.com/ewsample.xsd");
+        EwsamplePackage theEwsamplePackage = (EwsamplePackage)EPackage.Registry.INSTANCE.getEPackage(EwsamplePackage.eNS_URI);
         // These casts rely on init having registered both packages first; without that, the lookup
         // returns null and the initReference calls below fail.
-        EwpPackage theEwpPackage = (EwpPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.sellazo.com/ewp.xsd");
+        EwpPackage theEwpPackage = (EwpPackage)EPackage.Registry.INSTANCE.getEPackage(EwpPackage.eNS_URI);
     
         // Add supertypes to classes
         booleanOptionEClass.getESuperTypes().add(this.getOptionDescriptor());
@@ -766,7 +766,7 @@ public class ImporterPackageImpl extends EPackageImpl implements ImporterPackage
         initEDataType(deviceInfoEDataType, DeviceInfo.class, "DeviceInfo", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
     
         // Create resource
-        createResource("http://sellazo.com/importer");
+        createResource(eNS_URI);
     }
 
 } //ImporterPackageImpl
