@@ -502,106 +502,106 @@ public class ImporterPackageImpl extends EPackageImpl implements ImporterPackage
         isCreated = true;
     
         // Create classes and their features
-        booleanOptionEClass = createEClass(0);
+        booleanOptionEClass = createEClass(BOOLEAN_OPTION);
         // Feature ID 7 rather than 0: BooleanOption inherits OptionDescriptor's seven features, so
         // its own attribute is numbered after them.
-        createEAttribute(booleanOptionEClass, 7);
+        createEAttribute(booleanOptionEClass, BOOLEAN_OPTION__VALUE);
     
-        deviceInfoOptionEClass = createEClass(1);
-        createEAttribute(deviceInfoOptionEClass, 7);
+        deviceInfoOptionEClass = createEClass(DEVICE_INFO_OPTION);
+        createEAttribute(deviceInfoOptionEClass, DEVICE_INFO_OPTION__DEVICE_INFO);
     
         // OptionDescriptor is the base type, so its features take IDs 0 to 6. Adding one here
         // shifts the ID of every subclass feature numbered from 7.
-        optionDescriptorEClass = createEClass(2);
-        createEAttribute(optionDescriptorEClass, 0);
-        createEAttribute(optionDescriptorEClass, 1);
-        createEAttribute(optionDescriptorEClass, 2);
-        createEReference(optionDescriptorEClass, 3);
-        createEAttribute(optionDescriptorEClass, 4);
-        createEAttribute(optionDescriptorEClass, 5);
-        createEAttribute(optionDescriptorEClass, 6);
+        optionDescriptorEClass = createEClass(OPTION_DESCRIPTOR);
+        createEAttribute(optionDescriptorEClass, OPTION_DESCRIPTOR__OPTION_ID);
+        createEAttribute(optionDescriptorEClass, OPTION_DESCRIPTOR__TRANSLATE_PATHS);
+        createEAttribute(optionDescriptorEClass, OPTION_DESCRIPTOR__QUOTE_PATHS);
+        createEReference(optionDescriptorEClass, OPTION_DESCRIPTOR__CHILD_OPTIONS);
+        createEAttribute(optionDescriptorEClass, OPTION_DESCRIPTOR__COMMENT);
+        createEAttribute(optionDescriptorEClass, OPTION_DESCRIPTOR__PROJECT_MEMBER);
+        createEAttribute(optionDescriptorEClass, OPTION_DESCRIPTOR__RUN_LEVEL);
     
         // EnumOption's two own attributes come after the seven inherited ones, so they are 7 and
         // 8.
-        enumOptionEClass = createEClass(3);
-        createEAttribute(enumOptionEClass, 7);
-        createEAttribute(enumOptionEClass, 8);
+        enumOptionEClass = createEClass(ENUM_OPTION);
+        createEAttribute(enumOptionEClass, ENUM_OPTION__ENUM_VALUE);
+        createEAttribute(enumOptionEClass, ENUM_OPTION__ENUM_VALUE_REGEX);
     
         // SymbolOption declares no features of its own; it only gains the OptionDescriptor
         // supertype below.
-        symbolOptionEClass = createEClass(4);
+        symbolOptionEClass = createEClass(SYMBOL_OPTION);
     
-        stringArrayOptionEClass = createEClass(5);
-        createEAttribute(stringArrayOptionEClass, 7);
-        createEAttribute(stringArrayOptionEClass, 8);
+        stringArrayOptionEClass = createEClass(STRING_ARRAY_OPTION);
+        createEAttribute(stringArrayOptionEClass, STRING_ARRAY_OPTION__VALUE);
+        createEAttribute(stringArrayOptionEClass, STRING_ARRAY_OPTION__APPEND);
     
-        stringOptionEClass = createEClass(6);
-        createEAttribute(stringOptionEClass, 7);
+        stringOptionEClass = createEClass(STRING_OPTION);
+        createEAttribute(stringOptionEClass, STRING_OPTION__VALUE);
     
         // ImportDescriptor has no supertype, so its feature IDs start again at 0.
-        importDescriptorEClass = createEClass(7);
-        createEAttribute(importDescriptorEClass, 0);
-        createEReference(importDescriptorEClass, 1);
-        createEReference(importDescriptorEClass, 2);
-        createEReference(importDescriptorEClass, 3);
-        createEReference(importDescriptorEClass, 4);
-        createEAttribute(importDescriptorEClass, 5);
-        createEAttribute(importDescriptorEClass, 6);
-        createEAttribute(importDescriptorEClass, 7);
-        createEAttribute(importDescriptorEClass, 8);
-        createEAttribute(importDescriptorEClass, 9);
-        createEAttribute(importDescriptorEClass, 10);
-        createEAttribute(importDescriptorEClass, 11);
+        importDescriptorEClass = createEClass(IMPORT_DESCRIPTOR);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__PROJECT_TYPE);
+        createEReference(importDescriptorEClass, IMPORT_DESCRIPTOR__OPTION_DESCRIPTORS);
+        createEReference(importDescriptorEClass, IMPORT_DESCRIPTOR__INPUT);
+        createEReference(importDescriptorEClass, IMPORT_DESCRIPTOR__PROJECTS);
+        createEReference(importDescriptorEClass, IMPORT_DESCRIPTOR__SAMPLE);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__TOOLCHAIN_MAPPERS);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__IMPORT_TYPE);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__INPUT_TYPE);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__FILENAME_LIST);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__FILENAME);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__SOURCES);
+        createEAttribute(importDescriptorEClass, IMPORT_DESCRIPTOR__SKIP_BUILD);
     
         // IDs 0 to 9 here must match the getter indices and the init calls in
         // initializePackageContents.
-        projectInfoEClass = createEClass(8);
-        createEReference(projectInfoEClass, 0);
-        createEAttribute(projectInfoEClass, 1);
-        createEAttribute(projectInfoEClass, 2);
-        createEReference(projectInfoEClass, 3);
-        createEAttribute(projectInfoEClass, 4);
-        createEAttribute(projectInfoEClass, 5);
-        createEAttribute(projectInfoEClass, 6);
-        createEReference(projectInfoEClass, 7);
-        createEAttribute(projectInfoEClass, 8);
-        createEAttribute(projectInfoEClass, 9);
+        projectInfoEClass = createEClass(PROJECT_INFO);
+        createEReference(projectInfoEClass, PROJECT_INFO__DOCUMENT_ROOT);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__NAME);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__PRIMARY_MAPPER);
+        createEReference(projectInfoEClass, PROJECT_INFO__ORPHANS);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__TOOLCHAIN_MAPPERS);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__SOURCES);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__COMMON_ROOT);
+        createEReference(projectInfoEClass, PROJECT_INFO__DESCRIPTOR);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__ECLIPSE_PROJECT);
+        createEAttribute(projectInfoEClass, PROJECT_INFO__ENABLED);
     
         // BuildInfo has no supertype set below, so its only attribute is ID 0.
-        buildInfoEClass = createEClass(9);
-        createEAttribute(buildInfoEClass, 0);
+        buildInfoEClass = createEClass(BUILD_INFO);
+        createEAttribute(buildInfoEClass, BUILD_INFO__BUILD_OUTPUT);
     
         // ErrorOption's description is ID 7 because it inherits the seven OptionDescriptor
         // features.
-        errorOptionEClass = createEClass(10);
-        createEAttribute(errorOptionEClass, 7);
+        errorOptionEClass = createEClass(ERROR_OPTION);
+        createEAttribute(errorOptionEClass, ERROR_OPTION__DESCRIPTION);
     
-        addCCNatureOptionEClass = createEClass(11);
+        addCCNatureOptionEClass = createEClass(ADD_CC_NATURE_OPTION);
     
         // ProjectArtifact has no supertype, so its four attributes are 0 to 3.
-        projectArtifactEClass = createEClass(12);
-        createEAttribute(projectArtifactEClass, 0);
-        createEAttribute(projectArtifactEClass, 1);
-        createEAttribute(projectArtifactEClass, 2);
-        createEAttribute(projectArtifactEClass, 3);
+        projectArtifactEClass = createEClass(PROJECT_ARTIFACT);
+        createEAttribute(projectArtifactEClass, PROJECT_ARTIFACT__SOURCE_PATH);
+        createEAttribute(projectArtifactEClass, PROJECT_ARTIFACT__WORKSPACE_PATH);
+        createEAttribute(projectArtifactEClass, PROJECT_ARTIFACT__OUTPUT_ARTIFACT);
+        createEAttribute(projectArtifactEClass, PROJECT_ARTIFACT__MAPPER);
     
         // NopOption and AddCCNatureOption carry no features of their own.
-        nopOptionEClass = createEClass(13);
+        nopOptionEClass = createEClass(NOP_OPTION);
     
         // Create enums
-        importTypeEEnum = createEEnum(14);
+        importTypeEEnum = createEEnum(IMPORT_TYPE);
         // Classifier IDs run on without a gap across classes (0 to 13), enums (14, 15) and data
         // types (16 to 21). Inserting a class shifts every later ID.
-        inputTypeEEnum = createEEnum(15);
+        inputTypeEEnum = createEEnum(INPUT_TYPE);
     
         // Create data types
-        iToolchainMapperEDataType = createEDataType(16);
+        iToolchainMapperEDataType = createEDataType(ITOOLCHAIN_MAPPER);
         // Data types are numbered after both enums, starting at 16.
-        iProgressMonitorEDataType = createEDataType(17);
-        patternEDataType = createEDataType(18);
-        iPathEDataType = createEDataType(19);
-        iProjectEDataType = createEDataType(20);
-        deviceInfoEDataType = createEDataType(21);
+        iProgressMonitorEDataType = createEDataType(IPROGRESS_MONITOR);
+        patternEDataType = createEDataType(PATTERN);
+        iPathEDataType = createEDataType(IPATH);
+        iProjectEDataType = createEDataType(IPROJECT);
+        deviceInfoEDataType = createEDataType(DEVICE_INFO);
     }
 
     private boolean isInitialized = false;
