@@ -73,7 +73,7 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
 
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, EwpPackage.EWP_DOCUMENT_ROOT__MIXED);
         }
         return mixed;
     }
@@ -83,7 +83,7 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
             xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
                                                            EStringToStringMapEntryImpl.class,
                                                            this,
-                                                           1);
+                                                           EwpPackage.EWP_DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
         return xMLNSPrefixMap;
     }
@@ -93,7 +93,7 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
             xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
                                                               EStringToStringMapEntryImpl.class,
                                                               this,
-                                                              2);
+                                                              EwpPackage.EWP_DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
         return xSISchemaLocation;
     }
@@ -112,13 +112,13 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EWP_DOCUMENT_ROOT__MIXED:
                 return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-            case 2:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-            case 3:
+            case EwpPackage.EWP_DOCUMENT_ROOT__PROJECT:
                 return basicSetProject(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,16 +126,16 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EWP_DOCUMENT_ROOT__MIXED:
                 if (coreType) return getMixed();
                 return ((FeatureMap.Internal)getMixed()).getWrapper();
-            case 1:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 if (coreType) return getXMLNSPrefixMap();
                 else return getXMLNSPrefixMap().map();
-            case 2:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 if (coreType) return getXSISchemaLocation();
                 else return getXSISchemaLocation().map();
-            case 3:
+            case EwpPackage.EWP_DOCUMENT_ROOT__PROJECT:
                 return getProject();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -143,16 +143,16 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EWP_DOCUMENT_ROOT__MIXED:
                 ((FeatureMap.Internal)getMixed()).set(newValue);
                 return;
-            case 1:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
                 return;
-            case 2:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
                 return;
-            case 3:
+            case EwpPackage.EWP_DOCUMENT_ROOT__PROJECT:
                 setProject((Project)newValue);
                 return;
         }
@@ -161,16 +161,16 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EWP_DOCUMENT_ROOT__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
-            case 3:
+            case EwpPackage.EWP_DOCUMENT_ROOT__PROJECT:
                 setProject((Project)null);
                 return;
         }
@@ -179,13 +179,13 @@ public class EwpDocumentRootImpl extends EObjectImpl implements EwpDocumentRoot 
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EWP_DOCUMENT_ROOT__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-            case 2:
+            case EwpPackage.EWP_DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-            case 3:
+            case EwpPackage.EWP_DOCUMENT_ROOT__PROJECT:
                 return getProject() != null;
         }
         return super.eIsSet(featureID);
