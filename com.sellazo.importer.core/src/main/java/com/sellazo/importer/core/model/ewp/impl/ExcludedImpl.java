@@ -45,7 +45,7 @@ public class ExcludedImpl extends EObjectImpl implements Excluded {
 
     public EList<String> getConfiguration() {
         if (configuration == null) {
-            configuration = new EDataTypeEList<String>(String.class, this, 0);
+            configuration = new EDataTypeEList<String>(String.class, this, EwpPackage.EXCLUDED__CONFIGURATION);
         }
         return configuration;
     }
@@ -53,7 +53,7 @@ public class ExcludedImpl extends EObjectImpl implements Excluded {
     @SuppressWarnings("unchecked")
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EXCLUDED__CONFIGURATION:
                 return getConfiguration();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class ExcludedImpl extends EObjectImpl implements Excluded {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EXCLUDED__CONFIGURATION:
                 getConfiguration().clear();
                 getConfiguration().addAll((Collection<? extends String>)newValue);
                 return;
@@ -72,7 +72,7 @@ public class ExcludedImpl extends EObjectImpl implements Excluded {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EXCLUDED__CONFIGURATION:
                 getConfiguration().clear();
                 return;
         }
@@ -81,7 +81,7 @@ public class ExcludedImpl extends EObjectImpl implements Excluded {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.EXCLUDED__CONFIGURATION:
                 return configuration != null && !configuration.isEmpty();
         }
         return super.eIsSet(featureID);
