@@ -111,7 +111,7 @@ public class GroupImpl extends EObjectImpl implements Group {
     public void setName(String newName) {
         String oldName = name;
         name = newName;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__NAME, oldName, name));
     }
 
     public Excluded getExcluded() {
@@ -122,7 +122,7 @@ public class GroupImpl extends EObjectImpl implements Group {
         Excluded oldExcluded = excluded;
         excluded = newExcluded;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExcluded, newExcluded);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__EXCLUDED, oldExcluded, newExcluded);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -132,14 +132,14 @@ public class GroupImpl extends EObjectImpl implements Group {
         if (newExcluded != excluded) {
             NotificationChain msgs = null;
             if (excluded != null)
-                msgs = ((InternalEObject)excluded).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)excluded).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EwpPackage.GROUP__EXCLUDED, null, msgs);
             if (newExcluded != null)
-                msgs = ((InternalEObject)newExcluded).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)newExcluded).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EwpPackage.GROUP__EXCLUDED, null, msgs);
             msgs = basicSetExcluded(newExcluded, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newExcluded, newExcluded));
+            eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__EXCLUDED, newExcluded, newExcluded));
     }
 
     public Mfc getMfc() {
@@ -150,7 +150,7 @@ public class GroupImpl extends EObjectImpl implements Group {
         Mfc oldMfc = mfc;
         mfc = newMfc;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMfc, newMfc);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__MFC, oldMfc, newMfc);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -160,19 +160,19 @@ public class GroupImpl extends EObjectImpl implements Group {
         if (newMfc != mfc) {
             NotificationChain msgs = null;
             if (mfc != null)
-                msgs = ((InternalEObject)mfc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)mfc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EwpPackage.GROUP__MFC, null, msgs);
             if (newMfc != null)
-                msgs = ((InternalEObject)newMfc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)newMfc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EwpPackage.GROUP__MFC, null, msgs);
             msgs = basicSetMfc(newMfc, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newMfc, newMfc));
+            eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__MFC, newMfc, newMfc));
     }
 
     public FeatureMap getGroup() {
         if (group == null) {
-            group = new BasicFeatureMap(this, 3);
+            group = new BasicFeatureMap(this, EwpPackage.GROUP__GROUP);
         }
         return group;
     }
@@ -193,7 +193,7 @@ public class GroupImpl extends EObjectImpl implements Group {
         Configuration oldConfiguration = configuration;
         configuration = newConfiguration;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldConfiguration, newConfiguration);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__CONFIGURATION, oldConfiguration, newConfiguration);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -203,29 +203,29 @@ public class GroupImpl extends EObjectImpl implements Group {
         if (newConfiguration != configuration) {
             NotificationChain msgs = null;
             if (configuration != null)
-                msgs = ((InternalEObject)configuration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)configuration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EwpPackage.GROUP__CONFIGURATION, null, msgs);
             if (newConfiguration != null)
-                msgs = ((InternalEObject)newConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)newConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EwpPackage.GROUP__CONFIGURATION, null, msgs);
             msgs = basicSetConfiguration(newConfiguration, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newConfiguration, newConfiguration));
+            eNotify(new ENotificationImpl(this, Notification.SET, EwpPackage.GROUP__CONFIGURATION, newConfiguration, newConfiguration));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case EwpPackage.GROUP__EXCLUDED:
                 return basicSetExcluded(null, msgs);
-            case 2:
+            case EwpPackage.GROUP__MFC:
                 return basicSetMfc(null, msgs);
-            case 3:
+            case EwpPackage.GROUP__GROUP:
                 return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-            case 4:
+            case EwpPackage.GROUP__GROUP1:
                 return ((InternalEList<?>)getGroup1()).basicRemove(otherEnd, msgs);
-            case 5:
+            case EwpPackage.GROUP__FILE:
                 return ((InternalEList<?>)getFile()).basicRemove(otherEnd, msgs);
-            case 6:
+            case EwpPackage.GROUP__CONFIGURATION:
                 return basicSetConfiguration(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -233,20 +233,20 @@ public class GroupImpl extends EObjectImpl implements Group {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.GROUP__NAME:
                 return getName();
-            case 1:
+            case EwpPackage.GROUP__EXCLUDED:
                 return getExcluded();
-            case 2:
+            case EwpPackage.GROUP__MFC:
                 return getMfc();
-            case 3:
+            case EwpPackage.GROUP__GROUP:
                 if (coreType) return getGroup();
                 return ((FeatureMap.Internal)getGroup()).getWrapper();
-            case 4:
+            case EwpPackage.GROUP__GROUP1:
                 return getGroup1();
-            case 5:
+            case EwpPackage.GROUP__FILE:
                 return getFile();
-            case 6:
+            case EwpPackage.GROUP__CONFIGURATION:
                 return getConfiguration();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -255,27 +255,27 @@ public class GroupImpl extends EObjectImpl implements Group {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.GROUP__NAME:
                 setName((String)newValue);
                 return;
-            case 1:
+            case EwpPackage.GROUP__EXCLUDED:
                 setExcluded((Excluded)newValue);
                 return;
-            case 2:
+            case EwpPackage.GROUP__MFC:
                 setMfc((Mfc)newValue);
                 return;
-            case 3:
+            case EwpPackage.GROUP__GROUP:
                 ((FeatureMap.Internal)getGroup()).set(newValue);
                 return;
-            case 4:
+            case EwpPackage.GROUP__GROUP1:
                 getGroup1().clear();
                 getGroup1().addAll((Collection<? extends Group>)newValue);
                 return;
-            case 5:
+            case EwpPackage.GROUP__FILE:
                 getFile().clear();
                 getFile().addAll((Collection<? extends File>)newValue);
                 return;
-            case 6:
+            case EwpPackage.GROUP__CONFIGURATION:
                 setConfiguration((Configuration)newValue);
                 return;
         }
@@ -284,25 +284,25 @@ public class GroupImpl extends EObjectImpl implements Group {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.GROUP__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case EwpPackage.GROUP__EXCLUDED:
                 setExcluded((Excluded)null);
                 return;
-            case 2:
+            case EwpPackage.GROUP__MFC:
                 setMfc((Mfc)null);
                 return;
-            case 3:
+            case EwpPackage.GROUP__GROUP:
                 getGroup().clear();
                 return;
-            case 4:
+            case EwpPackage.GROUP__GROUP1:
                 getGroup1().clear();
                 return;
-            case 5:
+            case EwpPackage.GROUP__FILE:
                 getFile().clear();
                 return;
-            case 6:
+            case EwpPackage.GROUP__CONFIGURATION:
                 setConfiguration((Configuration)null);
                 return;
         }
@@ -311,19 +311,19 @@ public class GroupImpl extends EObjectImpl implements Group {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case EwpPackage.GROUP__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case EwpPackage.GROUP__EXCLUDED:
                 return excluded != null;
-            case 2:
+            case EwpPackage.GROUP__MFC:
                 return mfc != null;
-            case 3:
+            case EwpPackage.GROUP__GROUP:
                 return group != null && !group.isEmpty();
-            case 4:
+            case EwpPackage.GROUP__GROUP1:
                 return !getGroup1().isEmpty();
-            case 5:
+            case EwpPackage.GROUP__FILE:
                 return !getFile().isEmpty();
-            case 6:
+            case EwpPackage.GROUP__CONFIGURATION:
                 return configuration != null;
         }
         return super.eIsSet(featureID);
