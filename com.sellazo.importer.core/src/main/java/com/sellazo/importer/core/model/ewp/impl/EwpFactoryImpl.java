@@ -77,22 +77,22 @@ public class EwpFactoryImpl
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createConfiguration();
-      case 1: return createData();
-      case 2: return createDebuggerPlugins();
-      case 3: return createEwpDocumentRoot();
-      case 4: return createExcluded();
-      case 5: return createFile();
-      case 6: return createGroup();
-      case 7: return createInputs();
-      case 8: return createMfc();
-      case 9: return createNamedfile();
-      case 10: return createOption();
-      case 11: return createOutputs();
-      case 12: return createPlugin();
-      case 13: return createProject();
-      case 14: return createSettings();
-      case 15: return createToolchain();
+      case EwpPackage.CONFIGURATION: return createConfiguration();
+      case EwpPackage.DATA: return createData();
+      case EwpPackage.DEBUGGER_PLUGINS: return createDebuggerPlugins();
+      case EwpPackage.EWP_DOCUMENT_ROOT: return createEwpDocumentRoot();
+      case EwpPackage.EXCLUDED: return createExcluded();
+      case EwpPackage.FILE: return createFile();
+      case EwpPackage.GROUP: return createGroup();
+      case EwpPackage.INPUTS: return createInputs();
+      case EwpPackage.MFC: return createMfc();
+      case EwpPackage.NAMEDFILE: return createNamedfile();
+      case EwpPackage.OPTION: return createOption();
+      case EwpPackage.OUTPUTS: return createOutputs();
+      case EwpPackage.PLUGIN: return createPlugin();
+      case EwpPackage.PROJECT: return createProject();
+      case EwpPackage.SETTINGS: return createSettings();
+      case EwpPackage.TOOLCHAIN: return createToolchain();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -102,9 +102,9 @@ public class EwpFactoryImpl
   {
     switch (eDataType.getClassifierID())
     {
-      case 16:
+      case EwpPackage.BOOLEAN_INT:
         return createBooleanIntFromString(eDataType, initialValue);
-      case 17:
+      case EwpPackage.BOOLEAN_INT_OBJECT:
         return createBooleanIntObjectFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,9 +115,9 @@ public class EwpFactoryImpl
   {
     switch (eDataType.getClassifierID())
     {
-      case 16:
+      case EwpPackage.BOOLEAN_INT:
         return convertBooleanIntToString(eDataType, instanceValue);
-      case 17:
+      case EwpPackage.BOOLEAN_INT_OBJECT:
         return convertBooleanIntObjectToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
