@@ -105,7 +105,7 @@ public class MemberImpl extends EObjectImpl implements Member {
         this.project = newProject;
         if (this.eNotificationRequired())
         {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProject, this.project));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, EwwPackage.MEMBER__PROJECT, oldProject, this.project));
         }
     }
 
@@ -130,7 +130,7 @@ public class MemberImpl extends EObjectImpl implements Member {
         this.configuration = newConfiguration;
         if (this.eNotificationRequired())
         {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConfiguration, this.configuration));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, EwwPackage.MEMBER__CONFIGURATION, oldConfiguration, this.configuration));
         }
     }
 
@@ -142,9 +142,9 @@ public class MemberImpl extends EObjectImpl implements Member {
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.MEMBER__PROJECT:
             return getProject();
-            case 1:
+            case EwwPackage.MEMBER__CONFIGURATION:
             return getConfiguration();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -158,10 +158,10 @@ public class MemberImpl extends EObjectImpl implements Member {
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.MEMBER__PROJECT:
             setProject((String)newValue);
             return;
-            case 1:
+            case EwwPackage.MEMBER__CONFIGURATION:
             setConfiguration((String)newValue);
             return;
         }
@@ -176,10 +176,10 @@ public class MemberImpl extends EObjectImpl implements Member {
     public void eUnset(final int featureID) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.MEMBER__PROJECT:
             setProject(PROJECT_EDEFAULT);
             return;
-            case 1:
+            case EwwPackage.MEMBER__CONFIGURATION:
             setConfiguration(CONFIGURATION_EDEFAULT);
             return;
         }
@@ -194,9 +194,9 @@ public class MemberImpl extends EObjectImpl implements Member {
     public boolean eIsSet(final int featureID) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.MEMBER__PROJECT:
             return PROJECT_EDEFAULT == null ? project != null : !PROJECT_EDEFAULT.equals(project);
-            case 1:
+            case EwwPackage.MEMBER__CONFIGURATION:
             return CONFIGURATION_EDEFAULT == null ? configuration != null : !CONFIGURATION_EDEFAULT.equals(configuration);
         }
         return super.eIsSet(featureID);
