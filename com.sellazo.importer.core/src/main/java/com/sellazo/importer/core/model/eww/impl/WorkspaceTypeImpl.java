@@ -82,7 +82,7 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
     public EList<Project> getProject() {
         if (this.project == null)
         {
-            this.project = new EObjectContainmentEList<Project>(Project.class, this, 0);
+            this.project = new EObjectContainmentEList<Project>(Project.class, this, EwwPackage.WORKSPACE_TYPE__PROJECT);
         }
         return this.project;
     }
@@ -109,7 +109,7 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
         {
             final ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET,
-                    1,
+                    EwwPackage.WORKSPACE_TYPE__BATCH_BUILD,
                     oldBatchBuild,
                     newBatchBuild);
             if (msgs == null)
@@ -137,14 +137,14 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
             if (this.batchBuild != null)
             {
                 msgs = ((InternalEObject)this.batchBuild).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 1,
+                        EOPPOSITE_FEATURE_BASE - EwwPackage.WORKSPACE_TYPE__BATCH_BUILD,
                         null,
                         msgs);
             }
             if (newBatchBuild != null)
             {
                 msgs = ((InternalEObject)newBatchBuild).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 1,
+                        EOPPOSITE_FEATURE_BASE - EwwPackage.WORKSPACE_TYPE__BATCH_BUILD,
                         null,
                         msgs);
             }
@@ -156,7 +156,7 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
         }
         else if (this.eNotificationRequired())
         {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newBatchBuild, newBatchBuild));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, EwwPackage.WORKSPACE_TYPE__BATCH_BUILD, newBatchBuild, newBatchBuild));
         }
     }
 
@@ -168,9 +168,9 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.WORKSPACE_TYPE__PROJECT:
                 return ((InternalEList<?>)this.getProject()).basicRemove(otherEnd, msgs);
-            case 1:
+            case EwwPackage.WORKSPACE_TYPE__BATCH_BUILD:
                 return this.basicSetBatchBuild(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -184,9 +184,9 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.WORKSPACE_TYPE__PROJECT:
             return this.getProject();
-            case 1:
+            case EwwPackage.WORKSPACE_TYPE__BATCH_BUILD:
             return this.getBatchBuild();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -201,11 +201,11 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.WORKSPACE_TYPE__PROJECT:
             this.getProject().clear();
             this.getProject().addAll((Collection<? extends Project>)newValue);
             return;
-            case 1:
+            case EwwPackage.WORKSPACE_TYPE__BATCH_BUILD:
             this.setBatchBuild((BatchBuild)newValue);
             return;
         }
@@ -220,10 +220,10 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
     public void eUnset(final int featureID) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.WORKSPACE_TYPE__PROJECT:
             this.getProject().clear();
             return;
-            case 1:
+            case EwwPackage.WORKSPACE_TYPE__BATCH_BUILD:
             this.setBatchBuild((BatchBuild)null);
             return;
         }
@@ -238,9 +238,9 @@ public class WorkspaceTypeImpl extends EObjectImpl implements WorkspaceType {
     public boolean eIsSet(final int featureID) {
         switch (featureID)
         {
-            case 0:
+            case EwwPackage.WORKSPACE_TYPE__PROJECT:
             return this.project != null && !this.project.isEmpty();
-            case 1:
+            case EwwPackage.WORKSPACE_TYPE__BATCH_BUILD:
             return this.batchBuild != null;
         }
         return super.eIsSet(featureID);
