@@ -71,7 +71,7 @@ public class EwwSwitch<T> extends Switch<T> {
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID)
         {
-            case 0: {
+            case EwwPackage.BATCH_BUILD: {
                 final BatchBuild batchBuild = (BatchBuild)theEObject;
                 T result = this.caseBatchBuild(batchBuild);
                 if (result == null)
@@ -80,7 +80,7 @@ public class EwwSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case EwwPackage.BATCH_DEFINITION: {
                 final BatchDefinition batchDefinition = (BatchDefinition)theEObject;
                 T result = this.caseBatchDefinition(batchDefinition);
                 if (result == null)
@@ -89,7 +89,7 @@ public class EwwSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case EwwPackage.EWW_DOCUMENT_ROOT: {
                 final EwwDocumentRoot ewwDocumentRoot = (EwwDocumentRoot)theEObject;
                 T result = this.caseEwwDocumentRoot(ewwDocumentRoot);
                 if (result == null)
@@ -98,7 +98,7 @@ public class EwwSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case EwwPackage.MEMBER: {
                 final Member member = (Member)theEObject;
                 T result = this.caseMember(member);
                 if (result == null)
@@ -107,7 +107,7 @@ public class EwwSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case EwwPackage.PROJECT: {
                 final Project project = (Project)theEObject;
                 T result = this.caseProject(project);
                 if (result == null)
@@ -116,7 +116,7 @@ public class EwwSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case EwwPackage.WORKSPACE_TYPE: {
                 final WorkspaceType workspaceType = (WorkspaceType)theEObject;
                 T result = this.caseWorkspaceType(workspaceType);
                 if (result == null)
