@@ -98,13 +98,13 @@ public class EwsampleSwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: { // document root class
+      case EwsamplePackage.EWSAMPLE_DOCUMENT_ROOT: {
         EwsampleDocumentRoot ewsampleDocumentRoot = (EwsampleDocumentRoot)theEObject;
         T result = caseEwsampleDocumentRoot(ewsampleDocumentRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: { // example info class
+      case EwsamplePackage.EXAMPLE_INFO: {
         ExampleInfo exampleInfo = (ExampleInfo)theEObject;
         T result = caseExampleInfo(exampleInfo);
         if (result == null) result = defaultCase(theEObject);
