@@ -28,6 +28,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 
 /** The Factory class of {@link ImportDescriptor} objects. 
  */
@@ -56,8 +57,7 @@ public class ImportDescriptorFactory {
 	 */
 	public static Map<?, ?> getLoadOptions() {
 		Map<String, Object> options = new HashMap<String, Object>();
-		// The key is the string EMF's XML resources read for their lexical handler load option.
-		options.put("USE_LEXICAL_HANDLER", Boolean.TRUE);
+		options.put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
 		return options;
 	}
 
