@@ -814,8 +814,7 @@ public abstract class AbstractToolchainMapper implements IToolchainMapper {
 			return createErrorOption(String.format("Could not extract device name from option value '%s'", deviceOptionValue));
 		}
 
-		// The value is split again here; the first field matches elems[0].
-		String deviceName = deviceOptionValue.split("\t")[0];
+		String deviceName = elems[0];
 		logger.debug(String.format("Guessed device '%s' from option '%s' value (%s)", deviceName, devopt.getName(), deviceOptionValue));
 		
 		DeviceFolder devices = getDeviceProvider().getDevices();
