@@ -282,7 +282,7 @@ public abstract class AbstractToolchainMapper implements IToolchainMapper {
 			strings.setOptionId(optionId);
 			// Empty tags are dropped, so "12,,34," gives ["12", "34"] and an empty state gives an
 			// empty list rather than an error.
-			for (String tag : ((String) option.getState().get(0)).split(",")) {
+			for (String tag : option.getState().get(0).split(",")) {
 				if (tag.length() > 0) {
 					strings.getValue().add(tag);
 				}
@@ -814,8 +814,7 @@ public abstract class AbstractToolchainMapper implements IToolchainMapper {
 			return createErrorOption(String.format("Could not extract device name from option value '%s'", deviceOptionValue));
 		}
 
-		// The value is split again here; the first field matches elems[0].
-		String deviceName = deviceOptionValue.split("\t")[0];
+		String deviceName = elems[0];
 		logger.debug(String.format("Guessed device '%s' from option '%s' value (%s)", deviceName, devopt.getName(), deviceOptionValue));
 		
 		DeviceFolder devices = getDeviceProvider().getDevices();

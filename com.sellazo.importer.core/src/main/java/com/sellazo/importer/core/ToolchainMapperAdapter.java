@@ -34,11 +34,11 @@ public class ToolchainMapperAdapter extends EContentAdapter {
 				return;
 			}
 			ImportDescriptor descr = (ImportDescriptor) notification.getNotifier();
-			getToolchainMappers(descr, projInfo);
+			addToolchainMappers(descr, projInfo);
 		}
 	}
 
-	private void getToolchainMappers(ImportDescriptor descr, ProjectInfo projInfo) {
+	private void addToolchainMappers(ImportDescriptor descr, ProjectInfo projInfo) {
 		// as many mappers as configurations
 		IExtensionRegistry registry = Platform.getExtensionRegistry();
 		// One mapper is kept per configuration. For each, the first registered extension whose
@@ -46,11 +46,11 @@ public class ToolchainMapperAdapter extends EContentAdapter {
 		// used.
 		for (Configuration conf : projInfo.getDocumentRoot().getProject().getConfiguration()) {
 			// get mapper
-			String s = conf.getToolchain().getName();
+			String toolchainName = conf.getToolchain().getName();
 			for (IConfigurationElement elem : 
 				registry.getConfigurationElementsFor(TOOLCHAIN_MAPPER_EXTENSION_POINT)) {
 				String name = elem.getAttribute("name");
-				if (name.equalsIgnoreCase(s)) {
+				if (name.equalsIgnoreCase(toolchainName)) {
 					try {
 						IToolchainMapper mapper = (IToolchainMapper) elem.createExecutableExtension("class");
 						mapper.setEwpDocumentRoot(projInfo.getDocumentRoot());
