@@ -69,7 +69,7 @@ public class UpdateProjectHandler extends AbstractHandler {
             // Adaptable elements go through their adapter, and a project it returns is added.
             // Elements that are neither adaptable nor projects are skipped.
             if (element instanceof IAdaptable) {
-                IProject project = (IProject) ((IAdaptable) element).getAdapter(IProject.class);
+                IProject project = ((IAdaptable) element).getAdapter(IProject.class);
                 if (project != null) {
                     list.add(project);
                 }
