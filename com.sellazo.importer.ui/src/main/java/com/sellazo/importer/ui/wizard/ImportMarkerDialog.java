@@ -72,7 +72,7 @@ public class ImportMarkerDialog extends Dialog {
         // marker seen.
         Image image = imageRegistry.get(imageType);
         if (image == null) {
-            ImageDescriptor imageDescriptor = ((IWorkbenchAdapter) marker.getAdapter(IWorkbenchAdapter.class))
+            ImageDescriptor imageDescriptor = marker.getAdapter(IWorkbenchAdapter.class)
                     .getImageDescriptor(marker);
             imageRegistry.put(imageType, imageDescriptor);
         }
