@@ -124,9 +124,9 @@ public class ImportMarkerDialog extends Dialog {
         table.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
 
         TableViewerColumn tableViewerColumn = new TableViewerColumn(tableViewer, SWT.NONE);
-        TableColumn tblclmnDescription = tableViewerColumn.getColumn();
-        tblclmnDescription.setWidth(81);
-        tblclmnDescription.setText("Type");
+        TableColumn tblclmnType = tableViewerColumn.getColumn();
+        tblclmnType.setWidth(81);
+        tblclmnType.setText("Type");
         tableViewerColumn.setLabelProvider(new CellLabelProvider() {
             @Override
             public void update(ViewerCell cell) {
@@ -144,9 +144,9 @@ public class ImportMarkerDialog extends Dialog {
         });
 
         TableViewerColumn tableViewerColumn1 = new TableViewerColumn(tableViewer, SWT.NONE);
-        TableColumn tblclmnDescription1 = tableViewerColumn1.getColumn();
-        tblclmnDescription1.setWidth(57);
-        tblclmnDescription1.setText("Tag");
+        TableColumn tblclmnTag = tableViewerColumn1.getColumn();
+        tblclmnTag.setWidth(57);
+        tblclmnTag.setText("Tag");
         tableViewerColumn1.setLabelProvider(new CellLabelProvider() {
             @Override
             public void update(ViewerCell cell) {
@@ -162,9 +162,9 @@ public class ImportMarkerDialog extends Dialog {
         });
 
         TableViewerColumn tableViewerColumn2 = new TableViewerColumn(tableViewer, SWT.NONE);
-        TableColumn tblclmnDescription2 = tableViewerColumn2.getColumn();
-        tblclmnDescription2.setWidth(252);
-        tblclmnDescription2.setText("Description");
+        TableColumn tblclmnDescription = tableViewerColumn2.getColumn();
+        tblclmnDescription.setWidth(252);
+        tblclmnDescription.setText("Description");
         tableViewerColumn2.setLabelProvider(new CellLabelProvider() {
             @Override
             public void update(ViewerCell cell) {
