@@ -33,7 +33,7 @@ import org.eclipse.ui.model.IWorkbenchAdapter;
  */
 public class ImportMarkerDialog extends Dialog {
 
-    private Label lblPlaceholderLabel;
+    private Label lblMessage;
     private TableViewer tableViewer;
 
     private IMarker[] input;
@@ -114,9 +114,9 @@ public class ImportMarkerDialog extends Dialog {
         gl_container.marginWidth = 10;
         container.setLayout(gl_container);
 
-        lblPlaceholderLabel = new Label(container, SWT.WRAP);
-        lblPlaceholderLabel.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1));
-        lblPlaceholderLabel.setText(message);
+        lblMessage = new Label(container, SWT.WRAP);
+        lblMessage.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1));
+        lblMessage.setText(message);
 
         tableViewer = new TableViewer(container, SWT.BORDER | SWT.FULL_SELECTION);
         Table table = tableViewer.getTable();
