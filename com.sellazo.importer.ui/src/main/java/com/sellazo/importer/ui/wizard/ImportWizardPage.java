@@ -64,7 +64,7 @@ import org.eclipse.wb.swt.ResourceManager;
 public class ImportWizardPage extends AbstractImportWizardPage {
 
 	private static final Logger logger = Logger.getLogger(ImportWizardPage.class);
-	private Text text;
+	private Text txtFileToImport;
 	private final DataBindingContext context;
 	private Composite container;
 	private Button btnCreateLinks;
@@ -346,10 +346,10 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		lblFileToImport.setToolTipText(Messages.ImportWizardPage_SelectFileToImport);
 		lblFileToImport.setText(Messages.ImportWizardPage_FileToImport);
 		
-		text = new Text(container, SWT.BORDER);
-		GridData gd_text = new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1);
-		gd_text.widthHint = 200;
-		text.setLayoutData(gd_text);
+		txtFileToImport = new Text(container, SWT.BORDER);
+		GridData gd_txtFileToImport = new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1);
+		gd_txtFileToImport.widthHint = 200;
+		txtFileToImport.setLayoutData(gd_txtFileToImport);
 		
 		// Any filename change, from Browse or the bound text field, triggers a full reload.
 		descr.eAdapters().add(new AdapterImpl() {
@@ -473,7 +473,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		int textObservableDelay = 250;
 		// The model is updated only after typing pauses for 250 ms, so a reload isn't triggered on
 		// every keystroke.
-		IObservableValue target = SWTObservables.observeDelayedValue(textObservableDelay, SWTObservables.observeText(text, SWT.Modify));
+		IObservableValue target = SWTObservables.observeDelayedValue(textObservableDelay, SWTObservables.observeText(txtFileToImport, SWT.Modify));
         IObservableValue model = EMFObservables.observeValue(descr, ImporterPackage.Literals.IMPORT_DESCRIPTOR__FILENAME);
         context.bindValue(target, model);
 
