@@ -71,7 +71,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 	private Button btnSkipBuild;
 	private boolean createLinksTemp;
 	private Text txtProjectName;
-	private Label lblNewLabel_1;
+	private Label lblProjectName;
 	private Button btnOverrideProjectName;
 
 	
@@ -381,9 +381,9 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		});
 		btnBrowse.setText(Messages.ImportWizardPage_Browse);
 		
-		lblNewLabel_1 = new Label(container, SWT.NONE);
-		lblNewLabel_1.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-		lblNewLabel_1.setText(Messages.ImportWizardPage_lblNewLabel_1_text);
+		lblProjectName = new Label(container, SWT.NONE);
+		lblProjectName.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+		lblProjectName.setText(Messages.ImportWizardPage_lblProjectName_text);
 		
 		txtProjectName = new Text(container, SWT.BORDER);
 		txtProjectName.setText(Messages.ImportWizardPage_txtProjectName_text);

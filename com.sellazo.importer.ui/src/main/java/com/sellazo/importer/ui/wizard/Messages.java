@@ -43,7 +43,7 @@ public class Messages extends NLS {
 	public static String ImportWizardPage_ProjectAlreadyExists_UpdateWillBePerformed;
 	public static String ImportWizardPage_text_1_text;
 	public static String ImportWizardPage_lblNewLabel_text;
-	public static String ImportWizardPage_lblNewLabel_1_text;
+	public static String ImportWizardPage_lblProjectName_text;
 	public static String ImportWizardPage_btnCheckButton_text;
 	public static String ImportWizardPage_txtProjectName_text;
 	
