@@ -392,7 +392,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		new Label(container, SWT.NONE);
 		
 		btnOverrideProjectName = new Button(container, SWT.CHECK);
-		btnOverrideProjectName.setText(Messages.ImportWizardPage_btnCheckButton_text);
+		btnOverrideProjectName.setText(Messages.ImportWizardPage_btnOverrideProjectName_text);
 		btnOverrideProjectName.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {

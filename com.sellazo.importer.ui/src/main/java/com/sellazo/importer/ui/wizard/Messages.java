@@ -44,7 +44,7 @@ public class Messages extends NLS {
 	public static String ImportWizardPage_text_1_text;
 	public static String ImportWizardPage_lblNewLabel_text;
 	public static String ImportWizardPage_lblProjectName_text;
-	public static String ImportWizardPage_btnCheckButton_text;
+	public static String ImportWizardPage_btnOverrideProjectName_text;
 	public static String ImportWizardPage_txtProjectName_text;
 	
 	static {
