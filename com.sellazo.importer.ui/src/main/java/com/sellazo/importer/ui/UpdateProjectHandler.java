@@ -194,7 +194,7 @@ public class UpdateProjectHandler extends AbstractHandler {
             // A null collection means every project found in the input file is updated.
             factory.importProjects(monitor, projects);
         } catch (Exception e) {
-            LogUtils.logError("com.sellazo.importer.ui", "Failed to update imported project", e);
+            LogUtils.logError(Activator.PLUGIN_ID, "Failed to update imported project", e);
         }
     }
 

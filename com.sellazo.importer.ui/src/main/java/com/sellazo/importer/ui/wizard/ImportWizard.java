@@ -66,7 +66,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 		try {
 			iproj.setPersistentProperty(ImportedProjectPropertyKeys.SKIP_BUILD, String.valueOf(descr.isSkipBuild()));
 		} catch (CoreException e) {
-			LogUtils.logError("com.sellazo.importer.ui", "Failed to update project properties", e);
+			LogUtils.logError(Activator.PLUGIN_ID, "Failed to update project properties", e);
 		}
 	}
 
@@ -208,7 +208,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 				try {
 					result[0] = executeImport(new LoggingProgressMonitor(monitor, logger));
 				} catch (final Exception e) {
-					LogUtils.logError("com.sellazo.importer.ui", "Failed to import project", e);
+					LogUtils.logError(Activator.PLUGIN_ID, "Failed to import project", e);
 					// This catch runs on the forked thread, so the error dialog has to go through
 					// syncExec.
 					getShell().getDisplay().syncExec(new Runnable() {
@@ -228,7 +228,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 			// land in the catch below on the UI thread.
 			pmd.run(true, true, progress);
 		} catch (Exception e) {
-			LogUtils.logError("com.sellazo.importer.ui", Messages.ImportWizard_FailedToImportProject, e);
+			LogUtils.logError(Activator.PLUGIN_ID, Messages.ImportWizard_FailedToImportProject, e);
 			MessageDialog.openError(getShell(), Messages.ImportWizard_FailedToImportProject, "An error occurred during import: " + e
 					+ "\nRefer to the error log for more details.");
 			result[0] = false;

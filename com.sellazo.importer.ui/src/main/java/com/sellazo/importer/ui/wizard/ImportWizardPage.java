@@ -13,6 +13,7 @@ import com.sellazo.importer.core.model.importer.ImportType;
 import com.sellazo.importer.core.model.importer.ImporterPackage;
 import com.sellazo.importer.core.model.importer.InputType;
 import com.sellazo.importer.core.model.importer.ProjectInfo;
+import com.sellazo.importer.ui.Activator;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -81,7 +82,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		context = new DataBindingContext();
 		setTitle(pageName);
 		setDescription(Messages.ImportWizardPage_ImportWizardTitle);
-		setImageDescriptor(ResourceManager.getPluginImageDescriptor("com.sellazo.importer.ui", "icons/ew64.png"));
+		setImageDescriptor(ResourceManager.getPluginImageDescriptor(Activator.PLUGIN_ID, "icons/ew64.png"));
 	}
 	
 	/**
