@@ -35,6 +35,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.ui.IImportWizard;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -172,8 +173,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 					// which leaves the wizard open.
 					result.set(dlg.open() == Window.OK);
 					try {
-						String viewId = "org.eclipse.ui.views.ProblemView"; //$NON-NLS-1$
-						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(viewId);
+						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(IPageLayout.ID_PROBLEM_VIEW);
 					} catch (PartInitException ex) {
 					}
 				} else {
