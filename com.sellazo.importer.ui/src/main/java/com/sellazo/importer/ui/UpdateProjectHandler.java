@@ -69,7 +69,7 @@ public class UpdateProjectHandler extends AbstractHandler {
             // Adaptable elements go through their adapter, and a project it returns is added.
             // Elements that are neither adaptable nor projects are skipped.
             if (element instanceof IAdaptable) {
-                IProject project = (IProject) ((IAdaptable) element).getAdapter(IProject.class);
+                IProject project = ((IAdaptable) element).getAdapter(IProject.class);
                 if (project != null) {
                     list.add(project);
                 }
@@ -194,7 +194,7 @@ public class UpdateProjectHandler extends AbstractHandler {
             // A null collection means every project found in the input file is updated.
             factory.importProjects(monitor, projects);
         } catch (Exception e) {
-            LogUtils.logError("com.sellazo.importer.ui", "Failed to update imported project", e);
+            LogUtils.logError(Activator.PLUGIN_ID, "Failed to update imported project", e);
         }
     }
 

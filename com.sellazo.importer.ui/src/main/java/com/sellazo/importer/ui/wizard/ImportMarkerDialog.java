@@ -33,7 +33,7 @@ import org.eclipse.ui.model.IWorkbenchAdapter;
  */
 public class ImportMarkerDialog extends Dialog {
 
-    private Label lblPlaceholderLabel;
+    private Label lblMessage;
     private TableViewer tableViewer;
 
     private IMarker[] input;
@@ -72,7 +72,7 @@ public class ImportMarkerDialog extends Dialog {
         // marker seen.
         Image image = imageRegistry.get(imageType);
         if (image == null) {
-            ImageDescriptor imageDescriptor = ((IWorkbenchAdapter) marker.getAdapter(IWorkbenchAdapter.class))
+            ImageDescriptor imageDescriptor = marker.getAdapter(IWorkbenchAdapter.class)
                     .getImageDescriptor(marker);
             imageRegistry.put(imageType, imageDescriptor);
         }
@@ -114,9 +114,9 @@ public class ImportMarkerDialog extends Dialog {
         gl_container.marginWidth = 10;
         container.setLayout(gl_container);
 
-        lblPlaceholderLabel = new Label(container, SWT.WRAP);
-        lblPlaceholderLabel.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1));
-        lblPlaceholderLabel.setText(message);
+        lblMessage = new Label(container, SWT.WRAP);
+        lblMessage.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1));
+        lblMessage.setText(message);
 
         tableViewer = new TableViewer(container, SWT.BORDER | SWT.FULL_SELECTION);
         Table table = tableViewer.getTable();
@@ -124,9 +124,9 @@ public class ImportMarkerDialog extends Dialog {
         table.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
 
         TableViewerColumn tableViewerColumn = new TableViewerColumn(tableViewer, SWT.NONE);
-        TableColumn tblclmnDescription = tableViewerColumn.getColumn();
-        tblclmnDescription.setWidth(81);
-        tblclmnDescription.setText("Type");
+        TableColumn tblclmnType = tableViewerColumn.getColumn();
+        tblclmnType.setWidth(81);
+        tblclmnType.setText("Type");
         tableViewerColumn.setLabelProvider(new CellLabelProvider() {
             @Override
             public void update(ViewerCell cell) {
@@ -144,9 +144,9 @@ public class ImportMarkerDialog extends Dialog {
         });
 
         TableViewerColumn tableViewerColumn1 = new TableViewerColumn(tableViewer, SWT.NONE);
-        TableColumn tblclmnDescription1 = tableViewerColumn1.getColumn();
-        tblclmnDescription1.setWidth(57);
-        tblclmnDescription1.setText("Tag");
+        TableColumn tblclmnTag = tableViewerColumn1.getColumn();
+        tblclmnTag.setWidth(57);
+        tblclmnTag.setText("Tag");
         tableViewerColumn1.setLabelProvider(new CellLabelProvider() {
             @Override
             public void update(ViewerCell cell) {
@@ -162,9 +162,9 @@ public class ImportMarkerDialog extends Dialog {
         });
 
         TableViewerColumn tableViewerColumn2 = new TableViewerColumn(tableViewer, SWT.NONE);
-        TableColumn tblclmnDescription2 = tableViewerColumn2.getColumn();
-        tblclmnDescription2.setWidth(252);
-        tblclmnDescription2.setText("Description");
+        TableColumn tblclmnDescription = tableViewerColumn2.getColumn();
+        tblclmnDescription.setWidth(252);
+        tblclmnDescription.setText("Description");
         tableViewerColumn2.setLabelProvider(new CellLabelProvider() {
             @Override
             public void update(ViewerCell cell) {

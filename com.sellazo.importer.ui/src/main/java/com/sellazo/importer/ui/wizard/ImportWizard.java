@@ -35,6 +35,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.ui.IImportWizard;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -66,7 +67,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 		try {
 			iproj.setPersistentProperty(ImportedProjectPropertyKeys.SKIP_BUILD, String.valueOf(descr.isSkipBuild()));
 		} catch (CoreException e) {
-			LogUtils.logError("com.sellazo.importer.ui", "Failed to update project properties", e);
+			LogUtils.logError(Activator.PLUGIN_ID, "Failed to update project properties", e);
 		}
 	}
 
@@ -172,8 +173,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 					// which leaves the wizard open.
 					result.set(dlg.open() == Window.OK);
 					try {
-						String viewId = "org.eclipse.ui.views.ProblemView"; //$NON-NLS-1$
-						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(viewId);
+						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(IPageLayout.ID_PROBLEM_VIEW);
 					} catch (PartInitException ex) {
 					}
 				} else {
@@ -208,7 +208,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 				try {
 					result[0] = executeImport(new LoggingProgressMonitor(monitor, logger));
 				} catch (final Exception e) {
-					LogUtils.logError("com.sellazo.importer.ui", "Failed to import project", e);
+					LogUtils.logError(Activator.PLUGIN_ID, "Failed to import project", e);
 					// This catch runs on the forked thread, so the error dialog has to go through
 					// syncExec.
 					getShell().getDisplay().syncExec(new Runnable() {
@@ -228,7 +228,7 @@ public class ImportWizard extends Wizard implements IImportWizard {
 			// land in the catch below on the UI thread.
 			pmd.run(true, true, progress);
 		} catch (Exception e) {
-			LogUtils.logError("com.sellazo.importer.ui", Messages.ImportWizard_FailedToImportProject, e);
+			LogUtils.logError(Activator.PLUGIN_ID, Messages.ImportWizard_FailedToImportProject, e);
 			MessageDialog.openError(getShell(), Messages.ImportWizard_FailedToImportProject, "An error occurred during import: " + e
 					+ "\nRefer to the error log for more details.");
 			result[0] = false;

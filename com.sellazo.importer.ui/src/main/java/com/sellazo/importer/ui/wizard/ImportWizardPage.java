@@ -13,6 +13,7 @@ import com.sellazo.importer.core.model.importer.ImportType;
 import com.sellazo.importer.core.model.importer.ImporterPackage;
 import com.sellazo.importer.core.model.importer.InputType;
 import com.sellazo.importer.core.model.importer.ProjectInfo;
+import com.sellazo.importer.ui.Activator;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -64,14 +65,14 @@ import org.eclipse.wb.swt.ResourceManager;
 public class ImportWizardPage extends AbstractImportWizardPage {
 
 	private static final Logger logger = Logger.getLogger(ImportWizardPage.class);
-	private Text text;
+	private Text txtFileToImport;
 	private final DataBindingContext context;
 	private Composite container;
 	private Button btnCreateLinks;
 	private Button btnSkipBuild;
 	private boolean createLinksTemp;
 	private Text txtProjectName;
-	private Label lblNewLabel_1;
+	private Label lblProjectName;
 	private Button btnOverrideProjectName;
 
 	
@@ -81,7 +82,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		context = new DataBindingContext();
 		setTitle(pageName);
 		setDescription(Messages.ImportWizardPage_ImportWizardTitle);
-		setImageDescriptor(ResourceManager.getPluginImageDescriptor("com.sellazo.importer.ui", "icons/ew64.png"));
+		setImageDescriptor(ResourceManager.getPluginImageDescriptor(Activator.PLUGIN_ID, "icons/ew64.png"));
 	}
 	
 	/**
@@ -346,10 +347,10 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		lblFileToImport.setToolTipText(Messages.ImportWizardPage_SelectFileToImport);
 		lblFileToImport.setText(Messages.ImportWizardPage_FileToImport);
 		
-		text = new Text(container, SWT.BORDER);
-		GridData gd_text = new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1);
-		gd_text.widthHint = 200;
-		text.setLayoutData(gd_text);
+		txtFileToImport = new Text(container, SWT.BORDER);
+		GridData gd_txtFileToImport = new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1);
+		gd_txtFileToImport.widthHint = 200;
+		txtFileToImport.setLayoutData(gd_txtFileToImport);
 		
 		// Any filename change, from Browse or the bound text field, triggers a full reload.
 		descr.eAdapters().add(new AdapterImpl() {
@@ -381,9 +382,9 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		});
 		btnBrowse.setText(Messages.ImportWizardPage_Browse);
 		
-		lblNewLabel_1 = new Label(container, SWT.NONE);
-		lblNewLabel_1.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
-		lblNewLabel_1.setText(Messages.ImportWizardPage_lblNewLabel_1_text);
+		lblProjectName = new Label(container, SWT.NONE);
+		lblProjectName.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
+		lblProjectName.setText(Messages.ImportWizardPage_lblProjectName_text);
 		
 		txtProjectName = new Text(container, SWT.BORDER);
 		txtProjectName.setText(Messages.ImportWizardPage_txtProjectName_text);
@@ -392,7 +393,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		new Label(container, SWT.NONE);
 		
 		btnOverrideProjectName = new Button(container, SWT.CHECK);
-		btnOverrideProjectName.setText(Messages.ImportWizardPage_btnCheckButton_text);
+		btnOverrideProjectName.setText(Messages.ImportWizardPage_btnOverrideProjectName_text);
 		btnOverrideProjectName.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
@@ -473,7 +474,7 @@ public class ImportWizardPage extends AbstractImportWizardPage {
 		int textObservableDelay = 250;
 		// The model is updated only after typing pauses for 250 ms, so a reload isn't triggered on
 		// every keystroke.
-		IObservableValue target = SWTObservables.observeDelayedValue(textObservableDelay, SWTObservables.observeText(text, SWT.Modify));
+		IObservableValue target = SWTObservables.observeDelayedValue(textObservableDelay, SWTObservables.observeText(txtFileToImport, SWT.Modify));
         IObservableValue model = EMFObservables.observeValue(descr, ImporterPackage.Literals.IMPORT_DESCRIPTOR__FILENAME);
         context.bindValue(target, model);
 
